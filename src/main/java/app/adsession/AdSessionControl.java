@@ -1,0 +1,6 @@
+package app.adsession;
+
+public interface AdSessionControl {
+    public void start();
+    public void finish();
+}

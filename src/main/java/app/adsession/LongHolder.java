@@ -1,0 +1,5 @@
+package app.adsession;
+
+public final class LongHolder {
+    public long value = 0;
+}

@@ -1,0 +1,40 @@
+package app.billing2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.valtara.miracast.castlivetv.InAppSub.InAppPurchaseActivity3;
+
+import app.analytics.FlurryWrapper;
+
+public final class Activity3StartCastClickListener implements View.OnClickListener {
+    public final InAppPurchaseActivity3 activity;
+
+    public Activity3StartCastClickListener(InAppPurchaseActivity3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        InAppPurchaseActivity3 activity = this.activity;
+        try {
+            activity.analytics = FirebaseAnalytics.getInstance(activity.getApplicationContext());
+            Bundle bundle = new Bundle();
+            bundle.putString("start_ask_msg_num", "0");
+            bundle.putString("start_ask_text", activity.promoLabelText.getText() + "");
+            bundle.putString("type_plan_promo2", activity.planPeriod);
+            activity.analytics.a(bundle, "start_cast_tv_mirroring");
+            FlurryWrapper.logEvent("start_cast_tv_mirroring");
+        } catch (NullPointerException e) {
+            androidx.activity.result.d_2.s("activity splash", e);
+        } catch (Exception e2) {
+            androidx.activity.result.c.j("activity splash", e2);
+        }
+        if (activity.planPeriod == "onetimepayment") {
+            activity.launchFirstPlan(activity.productDetails);
+        } else {
+            activity.launchYearlyPlan(activity.productIds);
+        }
+    }
+}

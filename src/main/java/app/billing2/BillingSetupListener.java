@@ -1,0 +1,81 @@
+package app.billing2;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.applovin.exoplayer2.transport.c0_2;
+import com.applovin.exoplayer2.transport.o0_2;
+import com.valtara.miracast.castlivetv.InAppSub.InAppPurchaseActivity;
+
+import collect.ProductList;
+import collect.ProductLists;
+
+public final class BillingSetupListener implements BillingClientStateListener {
+    public final InAppPurchaseActivity activity;
+
+    public BillingSetupListener(InAppPurchaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onBillingSetupFinished(@NonNull BillingResult result) {
+        if (result.a == 0) {
+            Log.d("testing", "Connected");
+            InAppPurchaseActivity activity = this.activity;
+            activity.getClass();
+            try {
+                Log.d("testing", "Querying Products");
+                Log.e("productDetailsList", "productDetailsList!6");
+                // subscription product ids are read from string resources
+                QueryProductDetailsParams.Product.Builder firstBuilder = new QueryProductDetailsParams.Product.Builder();
+                firstBuilder.a = activity.getString(2131952084);
+                firstBuilder.b = "subs";
+                QueryProductDetailsParams.Product firstParams = firstBuilder.build();
+
+                QueryProductDetailsParams.Product.Builder secondBuilder = new QueryProductDetailsParams.Product.Builder();
+                secondBuilder.a = activity.getString(2131952080);
+                secondBuilder.b = "subs";
+                QueryProductDetailsParams.Product secondParams = secondBuilder.build();
+
+                QueryProductDetailsParams.Product.Builder thirdBuilder = new QueryProductDetailsParams.Product.Builder();
+                thirdBuilder.a = activity.getString(2131952088);
+                thirdBuilder.b = "subs";
+                QueryProductDetailsParams.Product thirdParams = thirdBuilder.build();
+
+                ProductList subsList = ProductLists.of(firstParams, secondParams, thirdParams);
+                QueryProductDetailsParams.Builder listBuilder = new QueryProductDetailsParams.Builder();
+                listBuilder.setProductList(subsList);
+                QueryProductDetailsParams request = new QueryProductDetailsParams(listBuilder);
+                Log.d("testing", "prod ");
+                activity.billingClient.queryProductDetailsAsync(request, new c0_2(activity));
+            } catch (NullPointerException e) {
+                androidx.activity.result.d_2.s("activity splash", e);
+            } catch (Exception e) {
+                androidx.activity.result.c.j("activity splash", e);
+            }
+
+            Log.d("testing", "Querying Products");
+            QueryProductDetailsParams.Product.Builder inAppBuilder = new QueryProductDetailsParams.Product.Builder();
+            inAppBuilder.a = "anyview_ontetime_2";
+            inAppBuilder.b = "inapp";
+            ProductList inAppList = ProductLists.ofOneTime(inAppBuilder.build());
+            QueryProductDetailsParams.Builder inAppListBuilder = new QueryProductDetailsParams.Builder();
+            inAppListBuilder.setProductList(inAppList);
+            QueryProductDetailsParams inAppRequest = new QueryProductDetailsParams(inAppListBuilder);
+            Log.d("testing", "prod ");
+            activity.billingClient.queryProductDetailsAsync(inAppRequest, new o0_2(activity, 4));
+        }
+    }
+
+    @Override
+    public final void onBillingServiceDisconnected() {
+        InAppPurchaseActivity activity = this.activity;
+        activity.getClass();
+        Log.e("productDetailsList", "productDetailsList!5");
+        activity.billingClient.startConnection(new BillingSetupListener(activity));
+    }
+}

@@ -1,0 +1,61 @@
+package app.listeners;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.valtara.miracast.castlivetv.screenmirroring.Cast_TV_Screen_Mirroring;
+
+import app.analytics.FlurryWrapper;
+import errors.ErrorReporter;
+
+/**
+ * Handles the submit button of the rating dialog on Cast_TV_Screen_Mirroring, routing by the star
+ * value.
+ */
+public final class RateSubmitClickListener implements View.OnClickListener {
+    public final Cast_TV_Screen_Mirroring activity;
+
+    public RateSubmitClickListener(Cast_TV_Screen_Mirroring cast_tv_screen_mirroring) {
+        this.activity = cast_tv_screen_mirroring;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Cast_TV_Screen_Mirroring cast_tv_screen_mirroring = this.activity;
+        try {
+            // Refetched on every click, so the activity's analytics field is set even if it was
+            // never set before.
+            cast_tv_screen_mirroring.analytics = FirebaseAnalytics.getInstance(cast_tv_screen_mirroring.getApplicationContext());
+            Bundle bundle = new Bundle();
+            bundle.putString("g_num_day", "ffgf");
+            bundle.putString("g_num2", "first_1_days");
+            cast_tv_screen_mirroring.analytics.a(bundle, "submit_rate_app_cast_tv");
+            FlurryWrapper.logEvent("submit_rate_app_cast_tv");
+            String.valueOf(cast_tv_screen_mirroring.ratingBar.getRating());
+            // A rating of 0 does nothing and leaves the dialog open.
+            if (cast_tv_screen_mirroring.ratingBar.getRating() != 0.0f) {
+                // 4 stars or more goes to the store; for example 3.5 takes the in-app thank-you
+                // branch instead.
+                if (cast_tv_screen_mirroring.ratingBar.getRating() >= 4.0f) {
+                    Cast_TV_Screen_Mirroring.openStoreRating(cast_tv_screen_mirroring);
+                    // Dismissed only after openStoreRating returns; if it throws, the dialog stays
+                    // open.
+                    cast_tv_screen_mirroring.dialog.dismiss();
+                } else {
+                    // Only the low-rating branch marks the app as rated here; the store branch
+                    // leaves rated unchanged.
+                    cast_tv_screen_mirroring.saveRatingState(4, "Rate_app_isSuccessful", "true");
+                    cast_tv_screen_mirroring.rated = true;
+                    Toast.makeText(cast_tv_screen_mirroring.getApplicationContext(), "thank you", Toast.LENGTH_LONG).show();
+                    cast_tv_screen_mirroring.dialog.dismiss();
+                }
+            }
+        } catch (NullPointerException e) {
+            ErrorReporter.getInstance().logException(e);
+        } catch (Exception e) {
+            ErrorReporter.getInstance().logException(e);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.listeners;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.valtara.miracast.castlivetv.screenmirroring.DD_ScreenMirroringActivity;
+
+import app.analytics.FlurryWrapper;
+import adstate.SubscriptionState;
+
+/**
+ * Logs the video icon click, then lets the activity check storage permission.
+ */
+public final class VideoClickListener implements View.OnClickListener {
+    public final DD_ScreenMirroringActivity activity;
+
+    public VideoClickListener(DD_ScreenMirroringActivity dD_ScreenMirroringActivity) {
+        this.activity = dD_ScreenMirroringActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        try {
+            Bundle bundle = new Bundle();
+            bundle.putString("cast_version", "onsessionApp");
+            bundle.putString("number", "yuj");
+            // analytics is a static field; if it is null, the caught NPE also skips the permission
+            // check below.
+            DD_ScreenMirroringActivity.analytics.a(bundle, "icon_video_clicked");
+            FlurryWrapper.logEvent("icon_video_clicked");
+            Log.e("retryAttempt", "=" + SubscriptionState.retryAttempt);
+            // Runs last, so the event is logged even when permission is missing.
+            this.activity.checkStoragePermission();
+        } catch (NullPointerException e) {
+            androidx.activity.result.d_2.s("activity splash", e);
+        } catch (Exception e) {
+            androidx.activity.result.c.j("activity splash", e);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.playback;
+
+import android.view.View;
+
+import androidx.activity.result.c;
+import androidx.activity.result.d_2;
+import com.valtara.miracast.castlivetv.musicplayer.PlayerActivity;
+import com.valtara.miracast.castlivetv.screenmirroring.DD_ScreenMirroringActivity;
+
+/**
+ * Each click moves the two static flags one step and shows the icon for the new state.
+ */
+public final class ModeToggleListener implements View.OnClickListener {
+    public final PlayerActivity playerActivity;
+
+    public ModeToggleListener(PlayerActivity playerActivity) {
+        this.playerActivity = playerActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PlayerActivity playerActivity;
+        try {
+            playerActivity = this.playerActivity;
+            // Cycles through three modes, one flag set at a time
+            if (!DD_ScreenMirroringActivity.isAdShown) {
+                // Order with both flags clear: the first click sets isSessionReady, the second
+                // swaps it for isAdShown, the third clears both.
+                if (DD_ScreenMirroringActivity.isSessionReady) {
+                    DD_ScreenMirroringActivity.isSessionReady = false;
+                    DD_ScreenMirroringActivity.isAdShown = true;
+                    playerActivity.modeButton.setImageResource(2131231589);
+                } else {
+                    DD_ScreenMirroringActivity.isSessionReady = true;
+                    playerActivity.modeButton.setImageResource(2131231588);
+                }
+            } else {
+                // Only isAdShown is cleared here. If both flags were set elsewhere, the next click
+                // goes on to the isSessionReady branch.
+                DD_ScreenMirroringActivity.isAdShown = false;
+                playerActivity.modeButton.setImageResource(2131231590);
+            }
+        } catch (NullPointerException npe) {
+            d_2.s("activity " + "CASY", npe);
+            } catch (Exception e) {
+                c.j("activity " + "CAST", e);
+            }
+        
+    }
+}

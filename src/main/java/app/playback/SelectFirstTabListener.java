@@ -1,0 +1,37 @@
+package app.playback;
+
+import android.view.View;
+
+import androidx.activity.result.c;
+import androidx.activity.result.d_2;
+import com.valtara.miracast.castlivetv.musicplayer.HomeActivity;
+
+/**
+ * Shows pager page 0 and gives musicButton its own icon for this tab. The other four buttons get
+ * the resources the other tabs use.
+ */
+public final class SelectFirstTabListener implements View.OnClickListener {
+    public final HomeActivity homeActivity;
+
+    public SelectFirstTabListener(HomeActivity homeActivity) {
+        this.homeActivity = homeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+            try {
+                // The index and the five icons must stay in step with the other four tab
+                // listeners. Adding a page means editing all five.
+                this.homeActivity.viewPager.setCurrentItem(0);
+                this.homeActivity.musicButton.setImageResource(2131231018);
+                this.homeActivity.videoButton.setImageResource(2131231107);
+                this.homeActivity.folderButton.setImageResource(2131231604);
+                this.homeActivity.playlistButton.setImageResource(2131231202);
+                this.homeActivity.favouriteButton.setImageResource(2131231582);
+            } catch (NullPointerException npe) {
+                d_2.s("activity " + "CASY", npe);
+                } catch (Exception e) {
+                    c.j("activity " + "CAST", e);
+                }
+            }
+}

@@ -1,0 +1,11 @@
+package app.playback;
+
+import android.media.MediaPlayer;
+
+public final class SkipErrorListener implements MediaPlayer.OnErrorListener {
+  @Override
+  public final boolean onError(MediaPlayer player, int what, int extra) {
+    // Returning true marks every error as handled, so completion never fires afterwards.
+    return true;
+  }
+}

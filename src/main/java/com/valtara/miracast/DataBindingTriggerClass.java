@@ -1,0 +1,3 @@
+package com.valtara.miracast;
+
+public class DataBindingTriggerClass {}
