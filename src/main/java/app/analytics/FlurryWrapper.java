@@ -45,6 +45,8 @@ public final class FlurryWrapper {
         public int sessionLimit = 0;
         public final ArrayList modules = new ArrayList();
         public boolean eventsEnabled = false;
+        public boolean logEnabled = false;
+        public int logLevel = 5;
 
         public final void init(@NonNull Context context) {
             if (!isSdkSupported()) {
@@ -119,7 +121,7 @@ public final class FlurryWrapper {
                 w2_2.f(5, "Location analytics report is disabled, please enable it to improve your Flurry analytics metrics.");
                 locationProvider.d(new a0_2(locationProvider));
                 e7.a().f.l = locationEnabled;
-                w2_2.f = true;
+                w2_2.f = logEnabled;
                 w2_2.g = sessionTimeout;
                 agent.d(new b_2.a());
                 agent.d(new b_2.f(crashReportingEnabled));

@@ -11,9 +11,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class SecondAdDismissCallback extends FullScreenContentCallback {
 
-    public final SecondAdLoadHandler loader;
+    public final InterstitialAdManager.SecondAdLoadCallback loader;
 
-    public SecondAdDismissCallback(final SecondAdLoadHandler secondAdCallback) {
+    public SecondAdDismissCallback(final InterstitialAdManager.SecondAdLoadCallback secondAdCallback) {
         this.loader = secondAdCallback;
     }
 

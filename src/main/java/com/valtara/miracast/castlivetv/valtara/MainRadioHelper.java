@@ -9,8 +9,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.webkit.WebView;
 
-import androidx.activity.result.ResultUtils;
-import androidx.activity.result.SettingsMapper;
+import androidx.activity.result.c;
+import androidx.activity.result.d_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppClock;
@@ -31,7 +31,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.onesignal.OneSignal;
 import com.valtara.miracast.castlivetv.R;
 
-import app.reporting.ErrorReporter;
+import reporting.ErrorReporter;
 
 import app.analytics.Flags;
 import app.analytics.FlurryWrapper;
@@ -74,10 +74,10 @@ public class MainRadioHelper extends MultiDexApplication implements Application.
         try {
             super.onCreate();
         } catch (NullPointerException e) {
-            SettingsMapper.logError("activity App", e);
+            d_2.s("activity App", e);
             return;
         } catch (Exception e) {
-            ResultUtils.logError("activity App", e);
+            c.j("activity App", e);
             return;
         }
 
@@ -128,7 +128,7 @@ public class MainRadioHelper extends MultiDexApplication implements Application.
             FlurryWrapper.FlurryOptions options = new FlurryWrapper.FlurryOptions();
             options.eventsEnabled = false;
             options.logEnabled = true;
-            options.captureUncaughtExceptions = true;
+            options.crashReportingEnabled = true;
             options.logLevel = 2;
             options.sessionLimit = Flags.flags;
             options.init(this);
@@ -138,18 +138,18 @@ public class MainRadioHelper extends MultiDexApplication implements Application.
                 ErrorReporter.getInstance().log("activity App");
                 ErrorReporter.getInstance().recordException(e);
             } catch (NullPointerException npe) {
-                SettingsMapper.logError("activity App", npe);
+                d_2.s("activity App", npe);
             } catch (Exception ex) {
-                ResultUtils.logError("activity App", ex);
+                c.j("activity App", ex);
             }
         } catch (Exception e) {
             try {
                 ErrorReporter.getInstance().log("activity App");
                 ErrorReporter.getInstance().recordException(e);
             } catch (NullPointerException npe) {
-                SettingsMapper.logError("activity App", npe);
+                d_2.s("activity App", npe);
             } catch (Exception ex) {
-                ResultUtils.logError("activity App", ex);
+                c.j("activity App", ex);
             }
         }
     }
