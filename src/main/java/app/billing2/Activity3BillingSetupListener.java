@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.QueryProductDetailsParams;
-import com.applovin.exoplayer2.transport.o0_2;
+import com.applovin.exoplayer2.transport.ListenerAdapter;
 import com.valtara.miracast.castlivetv.InAppSub.InAppPurchaseActivity3;
 
 import collect.ProductList;
@@ -49,7 +49,7 @@ public final class Activity3BillingSetupListener implements BillingClientStateLi
             listBuilder.setProductList(subsList);
             QueryProductDetailsParams request = new QueryProductDetailsParams(listBuilder);
             Log.d("testing", "prod ");
-            activity.billingClient.queryProductDetailsAsync(request, new o0_2(activity, 5));
+            activity.billingClient.queryProductDetailsAsync(request, new ListenerAdapter(activity, 5));
 
             Log.d("testing", "Querying Products");
             QueryProductDetailsParams.Product.Builder inAppBuilder = new QueryProductDetailsParams.Product.Builder();

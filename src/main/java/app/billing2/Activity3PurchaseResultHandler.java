@@ -30,10 +30,10 @@ public final class Activity3PurchaseResultHandler implements PurchasesResponseLi
                 Purchase purchase = (Purchase) it.next();
                 Log.e("onResume", "onResume2=");
                 if (purchase.a() == 1) {
-                    if (!purchase.c.optBoolean("acknowledged", true)) {
-                        Log.e("onResume", "onResume3=");
-                        activity.acknowledgePurchase(purchase);
-                    }
+                    // acknowledgePurchase acknowledges a new purchase and shows the
+                    // already-subscribed message for an acknowledged one.
+                    Log.e("onResume", "onResume3=");
+                    activity.acknowledgePurchase(purchase);
                 }
             }
         }

@@ -19,12 +19,12 @@ public final class Activity3StartCastClickListener implements View.OnClickListen
     public final void onClick(View view) {
         InAppPurchaseActivity3 activity = this.activity;
         try {
-            activity.analytics = FirebaseAnalytics.getInstance(activity.getApplicationContext());
+            activity.mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity.getApplicationContext());
             Bundle bundle = new Bundle();
             bundle.putString("start_ask_msg_num", "0");
-            bundle.putString("start_ask_text", activity.promoLabelText.getText() + "");
+            bundle.putString("start_ask_text", activity.promoText.getText() + "");
             bundle.putString("type_plan_promo2", activity.planPeriod);
-            activity.analytics.a(bundle, "start_cast_tv_mirroring");
+            activity.mFirebaseAnalytics.a(bundle, "start_cast_tv_mirroring");
             FlurryWrapper.logEvent("start_cast_tv_mirroring");
         } catch (NullPointerException e) {
             androidx.activity.result.d_2.s("activity splash", e);

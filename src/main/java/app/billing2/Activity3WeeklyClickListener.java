@@ -23,15 +23,15 @@ public final class Activity3WeeklyClickListener implements View.OnClickListener 
             activity.optionLayoutD.setBackgroundResource(2131230969);
             activity.optionLayoutA.setBackgroundResource(2131230969);
             activity.optionLayoutC.setBackgroundResource(2131230970);
-            activity.promoLabelText.setText(activity.getResources().getString(2131951753));
+            activity.promoText.setText(activity.getResources().getString(2131951753));
             activity.planPeriod = "onetimepayment";
             activity.optionLayoutF.setBackgroundResource(2131230969);
             activity.optionLayoutE.setBackgroundResource(2131230970);
-            activity.analytics = FirebaseAnalytics.getInstance(activity.getApplicationContext());
+            activity.mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity.getApplicationContext());
             Bundle bundle = new Bundle();
             bundle.putString("cat_tv_weekly12", "chatgpt_weekly12");
             bundle.putString("cat_tv_yealy2", "start_ask_ai_chat_cat_tv_m");
-            activity.analytics.a(bundle, "cat_tv_weekly12");
+            activity.mFirebaseAnalytics.a(bundle, "cat_tv_weekly12");
             FlurryWrapper.logEvent("cat_tv_weekly12");
             activity.launchFirstPlan(activity.productDetails);
         } catch (NullPointerException e) {

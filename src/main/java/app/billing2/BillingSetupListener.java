@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.QueryProductDetailsParams;
-import com.applovin.exoplayer2.transport.c0_2;
-import com.applovin.exoplayer2.transport.o0_2;
+import com.applovin.exoplayer2.transport.ForwardingCallback;
+import com.applovin.exoplayer2.transport.ListenerAdapter;
 import com.valtara.miracast.castlivetv.InAppSub.InAppPurchaseActivity;
 
 import collect.ProductList;
@@ -51,7 +51,7 @@ public final class BillingSetupListener implements BillingClientStateListener {
                 listBuilder.setProductList(subsList);
                 QueryProductDetailsParams request = new QueryProductDetailsParams(listBuilder);
                 Log.d("testing", "prod ");
-                activity.billingClient.queryProductDetailsAsync(request, new c0_2(activity));
+                activity.billingClient.queryProductDetailsAsync(request, new ForwardingCallback(activity));
             } catch (NullPointerException e) {
                 androidx.activity.result.d_2.s("activity splash", e);
             } catch (Exception e) {
@@ -67,7 +67,7 @@ public final class BillingSetupListener implements BillingClientStateListener {
             inAppListBuilder.setProductList(inAppList);
             QueryProductDetailsParams inAppRequest = new QueryProductDetailsParams(inAppListBuilder);
             Log.d("testing", "prod ");
-            activity.billingClient.queryProductDetailsAsync(inAppRequest, new o0_2(activity, 4));
+            activity.billingClient.queryProductDetailsAsync(inAppRequest, new ListenerAdapter(activity, 4));
         }
     }
 

@@ -19,7 +19,7 @@ public final class MonthlyPlanClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         InAppPurchaseActivity activity = this.activity;
         try {
-            InAppPurchaseActivity.selectedPlan = 0;
+            InAppPurchaseActivity.yearlyIndex = 0;
             activity.optionLayoutE.setBackgroundResource(2131230969);
             activity.optionLayoutF.setBackgroundResource(2131230971);
             activity.optionLayoutA.setBackgroundResource(2131230969);
@@ -28,11 +28,11 @@ public final class MonthlyPlanClickListener implements View.OnClickListener {
             activity.optionLayoutD.setBackgroundResource(2131230970);
             activity.promoText.setText(activity.getResources().getString(2131951753));
             activity.planPeriod = "monthly";
-            activity.analytics = FirebaseAnalytics.getInstance(activity.getApplicationContext());
+            activity.mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity.getApplicationContext());
             Bundle bundle = new Bundle();
             bundle.putString("cat_tv_lifetime", "chatgpt_yealy");
             bundle.putString("cat_tv_lifetime", "start_ask_ai_chat_chatgpt_m");
-            activity.analytics.a(bundle, "cat_tv_monthly");
+            activity.mFirebaseAnalytics.a(bundle, "cat_tv_monthly");
             FlurryWrapper.logEvent("cat_tv_monthly");
             activity.launchYearlyPlan(activity.productIds);
         } catch (NullPointerException e) {

@@ -34,7 +34,7 @@ public final class PurchaseResultHandler implements PurchasesResponseListener {
             SubscriptionQueryListener listener = (SubscriptionQueryListener) target;
             listener.getClass();
             // the activity that owns the listener
-            DD_ScreenMirroringActivity mAppContext = listener.this$0;
+            DD_ScreenMirroringActivity mAppContext = listener.outer;
 
             boolean hasPurchased = false;
             Iterator stateIt = list.iterator();
@@ -53,7 +53,7 @@ public final class PurchaseResultHandler implements PurchasesResponseListener {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Purchase handleSubActive  = (Purchase) it.next();
-                    mAppContext.handleSubscriptionPurchase(handleSubActive);
+                    mAppContext.purchaseSub(handleSubActive);
 
                 }
 

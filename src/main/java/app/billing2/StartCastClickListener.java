@@ -19,18 +19,23 @@ public final class StartCastClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         InAppPurchaseActivity activity = this.activity;
         try {
-            activity.analytics = FirebaseAnalytics.getInstance(activity.getApplicationContext());
+            activity.mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity.getApplicationContext());
             Bundle bundle = new Bundle();
             bundle.putString("start_ask_msg_num", "0");
             bundle.putString("start_ask_text", activity.promoText.getText() + "");
             bundle.putString("type_plan_promo2", activity.planPeriod);
-            activity.analytics.a(bundle, "start_cast_tv_mirroring");
+            activity.mFirebaseAnalytics.a(bundle, "start_cast_tv_mirroring");
             FlurryWrapper.logEvent("start_cast_tv_mirroring");
         } catch (NullPointerException e) {
             androidx.activity.result.d_2.s("activity splash", e);
         } catch (Exception e2) {
             androidx.activity.result.c.j("activity splash", e2);
         }
-        activity.launchYearlyPlan(activity.productIds);
+        // The weekly card buys the one-time product, so Start does too when it is selected.
+        if ("weekly".equals(activity.planPeriod)) {
+            activity.launchFirstPlan(activity.productDetails);
+        } else {
+            activity.launchYearlyPlan(activity.productIds);
+        }
     }
 }

@@ -19,7 +19,7 @@ public final class WeeklyPlanClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         InAppPurchaseActivity activity = this.activity;
         try {
-            InAppPurchaseActivity.selectedPlan = 1;
+            InAppPurchaseActivity.yearlyIndex = 1;
             activity.optionLayoutB.setBackgroundResource(2131230971);
             activity.optionLayoutD.setBackgroundResource(2131230969);
             activity.optionLayoutA.setBackgroundResource(2131230969);
@@ -28,11 +28,11 @@ public final class WeeklyPlanClickListener implements View.OnClickListener {
             activity.planPeriod = "weekly";
             activity.optionLayoutF.setBackgroundResource(2131230969);
             activity.optionLayoutE.setBackgroundResource(2131230970);
-            activity.analytics = FirebaseAnalytics.getInstance(activity.getApplicationContext());
+            activity.mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity.getApplicationContext());
             Bundle bundle = new Bundle();
             bundle.putString("cat_tv_weekly12", "chatgpt_weekly12");
             bundle.putString("cat_tv_yealy2", "start_ask_ai_chat_cat_tv_m");
-            activity.analytics.a(bundle, "cat_tv_weekly12");
+            activity.mFirebaseAnalytics.a(bundle, "cat_tv_weekly12");
             FlurryWrapper.logEvent("cat_tv_weekly12");
             activity.launchFirstPlan(activity.productDetails);
         } catch (NullPointerException e) {

@@ -19,7 +19,7 @@ public final class YearlyPlanClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         InAppPurchaseActivity activity = this.activity;
         try {
-            InAppPurchaseActivity.selectedPlan = 2;
+            InAppPurchaseActivity.yearlyIndex = 2;
             activity.optionLayoutA.setBackgroundResource(2131230971);
             activity.optionLayoutC.setBackgroundResource(2131230969);
             activity.optionLayoutB.setBackgroundResource(2131230969);
@@ -28,11 +28,11 @@ public final class YearlyPlanClickListener implements View.OnClickListener {
             activity.planPeriod = "yearly";
             activity.optionLayoutF.setBackgroundResource(2131230969);
             activity.optionLayoutE.setBackgroundResource(2131230970);
-            activity.analytics = FirebaseAnalytics.getInstance(activity.getApplicationContext());
+            activity.mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity.getApplicationContext());
             Bundle bundle = new Bundle();
             bundle.putString("chatgpt_yealy", "chatgpt_yealy");
             bundle.putString("cat_tv_yealy2", "start_ask_ai_chat_cat_tv_m");
-            activity.analytics.a(bundle, "cat_tv_yealy");
+            activity.mFirebaseAnalytics.a(bundle, "cat_tv_yealy");
             FlurryWrapper.logEvent("cat_tv_yealy");
             activity.launchYearlyPlan(activity.productIds);
         } catch (NullPointerException e) {

@@ -46,7 +46,7 @@ class BillingHelpers : q_2 {
 			return StringBuilder(text).append(number).toString()
 		}
 
-		fun concat(a: String, b: String): String {
+		fun concat(a: String?, b: String): String {
 			val concatenated = a + b
 			return concatenated
 		}

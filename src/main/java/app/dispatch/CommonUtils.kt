@@ -62,6 +62,7 @@ object CommonUtils {
 		return GeneratedMessageV3.computeStringSizeNoTag(list.getRaw(i)) + value
 	}
 
+	@JvmStatic
 	fun buildBundle(constant: String, a: String, typeKey: String, b: String): Bundle {
 		return Bundle().apply {
 			// If constant and typeKey are equal, the second put overwrites the first.
@@ -70,6 +71,7 @@ object CommonUtils {
 		}
 	}
 
+	@JvmStatic
 	fun concatWithInts(a: String, i: Int, b: String, i1: Int, c: String): String {
 		return StringBuilder(a).append(i).append(b).append(i1).append(c).toString()
 	}
@@ -92,6 +94,7 @@ object CommonUtils {
 		return arg.toString()
 	}
 
+	@JvmStatic
 	fun appendAll(arg: StringBuilder, a: String, b: String, c: String, d: String): String {
 		arg.append(a)
 		arg.append(b)

@@ -51,13 +51,13 @@ public class EqualizerFragment extends Fragment {
             this.reverbController.indicatorPaint.setColor(Color.parseColor("#f52b7e"));
             this.reverbController.invalidate();
             // Effect values are scaled onto the controllers' 19 steps; a level of 0 is shown as 1
-            if (DD_ScreenMirroringActivity.equalizerSaved) {
+            if (DD_ScreenMirroringActivity.isStateRestored) {
                 // BassBoost strength runs 0 to 1000, and integer division truncates: 1000 gives
                 // 19, 500 gives 9, and every strength up to 52 gives 0.
-                int savedBassLevel = (DD_ScreenMirroringActivity.bassStrength * 19) / 1000;
+                int savedBassLevel = (DD_ScreenMirroringActivity.lastPlayedTrack * 19) / 1000;
                 // Reverb presets run 0 to 6: preset 6 gives 19, preset 3 gives 9, and preset 1
                 // gives 3.
-                this.reverbLevel = (DD_ScreenMirroringActivity.reverbPreset * 19) / 6;
+                this.reverbLevel = (DD_ScreenMirroringActivity.lastButtonId * 19) / 6;
                 if (savedBassLevel == 0) {
                     this.bassController.setProgress(1);
                 } else {

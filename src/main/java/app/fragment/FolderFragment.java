@@ -36,15 +36,15 @@ public class FolderFragment extends Fragment {
             this.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
             // With no folders loaded yet, no adapter is set and the list stays empty, but the
             // analytics below are still sent.
-            if (DD_ScreenMirroringActivity.folderLoader.getFolders() != null) {
+            if (DD_ScreenMirroringActivity.folderCollection.getFolders() != null) {
                 RecyclerView listView = this.recyclerView;
-                List folders = DD_ScreenMirroringActivity.folderLoader.getFolders();
+                List folders = DD_ScreenMirroringActivity.folderCollection.getFolders();
                 FolderAdapter folderAdapter = new FolderAdapter();
                 folderAdapter.context = getContext();
                 folderAdapter.folders = folders;
                 listView.setAdapter(folderAdapter);
             }
-            // If folderLoader itself is null, the exception skips these analytics calls.
+            // If folderCollection itself is null, the exception skips these analytics calls.
             Bundle bundle2 = new Bundle();
             bundle2.putString("item_id", "FragmentFolder");
             bundle2.putString("item_name", "FragmentFolder");

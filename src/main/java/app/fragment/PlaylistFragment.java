@@ -15,7 +15,7 @@ import app.analytics.FlurryWrapper;
 import adapters.PlaylistAdapter;
 import androidx.activity.result.c;
 import androidx.activity.result.d_2;
-import com.applovin.impl.mediation.debugger.ui.listeners.j_2;
+import com.applovin.impl.mediation.debugger.ui.a.j_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.valtara.miracast.castlivetv.screenmirroring.DD_ScreenMirroringActivity;
 import com.valtara.miracast.castlivetv.screenmirroring.R;
@@ -50,8 +50,8 @@ public class PlaylistFragment extends Fragment implements PlaylistItemListener {
             try {
                 // An adapter is set here only when at least one playlist exists. onResume sets one
                 // every time, so an empty list still gets an adapter later.
-                if (DD_ScreenMirroringActivity.playlistCollection.getPlaylists().size() >= 1) {
-                    PlaylistAdapter playlistAdapter = new PlaylistAdapter(getContext(), DD_ScreenMirroringActivity.playlistCollection.getPlaylists(), this);
+                if (DD_ScreenMirroringActivity.allPlaylists.getList().size() >= 1) {
+                    PlaylistAdapter playlistAdapter = new PlaylistAdapter(getContext(), DD_ScreenMirroringActivity.allPlaylists.getList(), this);
                     playlistView.setAdapter(playlistAdapter);
                 }
             } catch (NullPointerException e) {
@@ -66,7 +66,7 @@ public class PlaylistFragment extends Fragment implements PlaylistItemListener {
             addButton.setOnClickListener(new com.applovin.impl.mediation.debugger.ui.testmode.f_2(this, 2));
             emptyView.setOnClickListener(new j_2(this, 5));
             // A size of zero or less shows the empty layout. Any playlist hides it.
-            if (DD_ScreenMirroringActivity.playlistCollection.getPlaylists().size() <= 0) {
+            if (DD_ScreenMirroringActivity.allPlaylists.getList().size() <= 0) {
                 emptyLayout.setVisibility(View.VISIBLE);
             } else {
                 emptyLayout.setVisibility(View.GONE);
@@ -94,13 +94,13 @@ public class PlaylistFragment extends Fragment implements PlaylistItemListener {
     public void onResume() {
         // This check runs again on every resume, so the empty state follows playlists added or
         // removed while the fragment was away.
-        if (DD_ScreenMirroringActivity.playlistCollection.getPlaylists().size() <= 0) {
+        if (DD_ScreenMirroringActivity.allPlaylists.getList().size() <= 0) {
             emptyLayout.setVisibility(View.VISIBLE);
         } else {
             emptyLayout.setVisibility(View.GONE);
         }
         // A new adapter is built on each resume so it binds to the current list contents.
-        PlaylistAdapter playlistAdapter = new PlaylistAdapter(getContext(), DD_ScreenMirroringActivity.playlistCollection.getPlaylists(), this);
+        PlaylistAdapter playlistAdapter = new PlaylistAdapter(getContext(), DD_ScreenMirroringActivity.allPlaylists.getList(), this);
         playlistView.setAdapter(playlistAdapter);
         super.onResume();
     }

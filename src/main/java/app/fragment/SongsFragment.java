@@ -19,7 +19,7 @@ import com.valtara.miracast.castlivetv.screenmirroring.DD_ScreenMirroringActivit
 import com.valtara.miracast.castlivetv.screenmirroring.R;
 
 /**
- * Lists the tracks in DD_ScreenMirroringActivity.allTracksSnapshot in a single-column grid.
+ * Lists the tracks in DD_ScreenMirroringActivity.trackListCopy in a single-column grid.
  */
 public class SongsFragment extends Fragment {
     public RecyclerView songsList;
@@ -59,7 +59,7 @@ public class SongsFragment extends Fragment {
     public void onResume() {
         // The adapter is rebuilt on every resume, so it uses the snapshot as it is now rather than
         // as it was when the view was created.
-        TrackAdapter trackAdapter = new TrackAdapter(getContext(), DD_ScreenMirroringActivity.allTracksSnapshot);
+        TrackAdapter trackAdapter = new TrackAdapter(getContext(), DD_ScreenMirroringActivity.trackListCopy);
         songsList.setAdapter(trackAdapter);
         super.onResume();
     }

@@ -28,7 +28,7 @@ public final class AppUpdateSuccessListener implements tasks.SuccessListener {
                 bundle.putString("in_app_updt", "update_appli");
                 bundle.putString("in_app_update", "in_app_update_mi");
                 // Logged only if the call above did not throw.
-                DD_ScreenMirroringActivity.analytics.a(bundle, "in_app_update_mi");
+                DD_ScreenMirroringActivity.firebaseAnalytics.a(bundle, "in_app_update_mi");
             } catch (IntentSender.SendIntentException e) {
                 // Only printed; the click or screen carries on as if no update was offered.
                 e.printStackTrace();

@@ -19,7 +19,7 @@ public final class BillingPurchasesListener implements com.android.billingclient
 
     @Override
     public final void a(com.android.billingclient.api.g_2 billingResult, List list) {
-        ArrayList arrayList = DD_ScreenMirroringActivity.albums;
+        ArrayList arrayList = DD_ScreenMirroringActivity.albumList;
         DD_ScreenMirroringActivity dD_ScreenMirroringActivity = this.activity;
         dD_ScreenMirroringActivity.getClass();
         // A null list means nothing to handle. Otherwise purchases are handled one by one in list
@@ -27,7 +27,7 @@ public final class BillingPurchasesListener implements com.android.billingclient
         if (list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                dD_ScreenMirroringActivity.handleInAppPurchase((Purchase) it.next());
+                dD_ScreenMirroringActivity.purchaseInApp((Purchase) it.next());
             }
         }
     }

@@ -47,7 +47,7 @@ public final class BrowserClickListener implements View.OnClickListener {
             Bundle bundle = new Bundle();
             bundle.putString("cast_version", "onsessionApp");
             bundle.putString("number", "yuj");
-            DD_ScreenMirroringActivity.analytics.a(bundle, "browser_clicked_cast_tv");
+            DD_ScreenMirroringActivity.firebaseAnalytics.a(bundle, "browser_clicked_cast_tv");
             FlurryWrapper.logEvent("browser_clicked_cast_tv");
         } catch (NullPointerException e) {
             androidx.activity.result.d_2.s("activity cast", e);

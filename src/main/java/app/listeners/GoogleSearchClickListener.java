@@ -10,7 +10,7 @@ import com.valtara.miracast.castlivetv.screenmirroring.piptube.piptub_MainActivi
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 
 import app.analytics.FlurryWrapper;
-import adstate.SubscriptionState;
+import state.SubscriptionState;
 import interstitial.ads.InterstitialRetryListener;
 
 /**
@@ -29,8 +29,8 @@ public final class GoogleSearchClickListener implements View.OnClickListener {
         try {
             // Flags are read before anything else, so a failure here skips both the analytics
             // event and navigation.
-            boolean loadPurchaseFlag = dD_ScreenMirroringActivity.loadPurchaseFlag(1);
-            boolean loadPurchaseFlag2 = dD_ScreenMirroringActivity.loadPurchaseFlag(2);
+            boolean loadPurchaseFlag = dD_ScreenMirroringActivity.getNotePurchase(1);
+            boolean loadPurchaseFlag2 = dD_ScreenMirroringActivity.getNotePurchase(2);
             Log.i("amza", "2");
             Intent intent = new Intent(dD_ScreenMirroringActivity, piptub_MainActivity.class);
             // Same activity as the YouTube path; only the gofirsturl start address differs.
@@ -38,7 +38,7 @@ public final class GoogleSearchClickListener implements View.OnClickListener {
             Bundle bundle = new Bundle();
             bundle.putString("cast_version", "layout_google_searsh_cast");
             bundle.putString("Casting", "layout_google_searsh_cast");
-            DD_ScreenMirroringActivity.analytics.a(bundle, "layout_google_searsh_cast");
+            DD_ScreenMirroringActivity.firebaseAnalytics.a(bundle, "layout_google_searsh_cast");
             FlurryWrapper.logEvent("layout_google_searsh_cast");
             // Either purchase flag skips the ad.
             if (loadPurchaseFlag || loadPurchaseFlag2) {

@@ -7,7 +7,7 @@ import android.view.View;
 import com.valtara.miracast.castlivetv.screenmirroring.DD_ScreenMirroringActivity;
 
 import app.analytics.FlurryWrapper;
-import adstate.SubscriptionState;
+import state.SubscriptionState;
 
 /**
  * Logs the music player icon click, then asks the activity to request storage permission.
@@ -27,11 +27,11 @@ public final class MusicClickListener implements View.OnClickListener {
             bundle.putString("number", "yuj");
             // analytics is a static field; if it is null, the caught NPE also skips the permission
             // request below.
-            DD_ScreenMirroringActivity.analytics.a(bundle, "icon_MusicPlayer_clicked");
+            DD_ScreenMirroringActivity.firebaseAnalytics.a(bundle, "icon_MusicPlayer_clicked");
             FlurryWrapper.logEvent("icon_MusicPlayer_clicked");
             Log.e("retryAttempt", "=" + SubscriptionState.retryAttempt);
             // Runs last, so the event is logged whatever the permission outcome.
-            this.activity.requestStoragePermission();
+            this.activity.checkStoragePermission1();
         } catch (NullPointerException e) {
             androidx.activity.result.d_2.s("activity splash", e);
         } catch (Exception e) {

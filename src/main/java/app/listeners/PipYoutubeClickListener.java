@@ -34,10 +34,10 @@ public final class PipYoutubeClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         bundle.putString("cast_version", "pip_youtube");
         bundle.putString("Casting", "pip_youtube");
-        DD_ScreenMirroringActivity.analytics.a(bundle, "pip_youtube");
+        DD_ScreenMirroringActivity.firebaseAnalytics.a(bundle, "pip_youtube");
         FlurryWrapper.logEvent("pip_youtube");
-        boolean loadPurchaseFlag = dD_ScreenMirroringActivity.loadPurchaseFlag(1);
-        boolean loadPurchaseFlag2 = dD_ScreenMirroringActivity.loadPurchaseFlag(2);
+        boolean loadPurchaseFlag = dD_ScreenMirroringActivity.getNotePurchase(1);
+        boolean loadPurchaseFlag2 = dD_ScreenMirroringActivity.getNotePurchase(2);
         // Either purchase flag skips the ad.
         if (loadPurchaseFlag || loadPurchaseFlag2) {
             dD_ScreenMirroringActivity.startActivity(intent);

@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.valtara.miracast.castlivetv.screenmirroring.Cast_TV_Screen_Mirroring;
 
 import app.analytics.FlurryWrapper;
-import errors.ErrorReporter;
+import reporting.ErrorReporter;
 
 /**
  * Handles the close button of the rating dialog: logs the close event, then dismisses.
@@ -23,11 +23,11 @@ public final class RateCloseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Cast_TV_Screen_Mirroring cast_tv_screen_mirroring = this.activity;
         try {
-            cast_tv_screen_mirroring.analytics = FirebaseAnalytics.getInstance(cast_tv_screen_mirroring.getApplicationContext());
+            cast_tv_screen_mirroring.mFirebaseAnalytics = FirebaseAnalytics.getInstance(cast_tv_screen_mirroring.getApplicationContext());
             Bundle bundle = new Bundle();
             bundle.putString("close_best_offer", "");
             bundle.putString("g_num2", "first_1_days");
-            cast_tv_screen_mirroring.analytics.a(bundle, "close_rate_app_cast_tv");
+            cast_tv_screen_mirroring.mFirebaseAnalytics.a(bundle, "close_rate_app_cast_tv");
             FlurryWrapper.logEvent("close_rate_app_cast_tv");
             // Dismiss comes last, so if either analytics call throws, the dialog stays open.
             cast_tv_screen_mirroring.dialog.dismiss();

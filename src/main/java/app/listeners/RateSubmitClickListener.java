@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.valtara.miracast.castlivetv.screenmirroring.Cast_TV_Screen_Mirroring;
 
 import app.analytics.FlurryWrapper;
-import errors.ErrorReporter;
+import reporting.ErrorReporter;
 
 /**
  * Handles the submit button of the rating dialog on Cast_TV_Screen_Mirroring, routing by the star
@@ -27,11 +27,11 @@ public final class RateSubmitClickListener implements View.OnClickListener {
         try {
             // Refetched on every click, so the activity's analytics field is set even if it was
             // never set before.
-            cast_tv_screen_mirroring.analytics = FirebaseAnalytics.getInstance(cast_tv_screen_mirroring.getApplicationContext());
+            cast_tv_screen_mirroring.mFirebaseAnalytics = FirebaseAnalytics.getInstance(cast_tv_screen_mirroring.getApplicationContext());
             Bundle bundle = new Bundle();
             bundle.putString("g_num_day", "ffgf");
             bundle.putString("g_num2", "first_1_days");
-            cast_tv_screen_mirroring.analytics.a(bundle, "submit_rate_app_cast_tv");
+            cast_tv_screen_mirroring.mFirebaseAnalytics.a(bundle, "submit_rate_app_cast_tv");
             FlurryWrapper.logEvent("submit_rate_app_cast_tv");
             String.valueOf(cast_tv_screen_mirroring.ratingBar.getRating());
             // A rating of 0 does nothing and leaves the dialog open.
@@ -39,15 +39,15 @@ public final class RateSubmitClickListener implements View.OnClickListener {
                 // 4 stars or more goes to the store; for example 3.5 takes the in-app thank-you
                 // branch instead.
                 if (cast_tv_screen_mirroring.ratingBar.getRating() >= 4.0f) {
-                    Cast_TV_Screen_Mirroring.openStoreRating(cast_tv_screen_mirroring);
-                    // Dismissed only after openStoreRating returns; if it throws, the dialog stays
+                    Cast_TV_Screen_Mirroring.requestReview(cast_tv_screen_mirroring);
+                    // Dismissed only after requestReview returns; if it throws, the dialog stays
                     // open.
                     cast_tv_screen_mirroring.dialog.dismiss();
                 } else {
                     // Only the low-rating branch marks the app as rated here; the store branch
                     // leaves rated unchanged.
-                    cast_tv_screen_mirroring.saveRatingState(4, "Rate_app_isSuccessful", "true");
-                    cast_tv_screen_mirroring.rated = true;
+                    cast_tv_screen_mirroring.updateRateNote(4, "Rate_app_isSuccessful", "true");
+                    cast_tv_screen_mirroring.Rate_app_isSuccessful = true;
                     Toast.makeText(cast_tv_screen_mirroring.getApplicationContext(), "thank you", Toast.LENGTH_LONG).show();
                     cast_tv_screen_mirroring.dialog.dismiss();
                 }

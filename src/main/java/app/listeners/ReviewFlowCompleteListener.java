@@ -20,10 +20,10 @@ public final class ReviewFlowCompleteListener implements tasks.CompleteListener<
         // again.
         if (task.isSuccessful()) {
             Cast_TV_Screen_Mirroring cast_tv_screen_mirroring = this.owner.activity;
-            cast_tv_screen_mirroring.rated = true;
+            cast_tv_screen_mirroring.Rate_app_isSuccessful = true;
             // Same key and value as the low-rating branch of RateSubmitClickListener, so both
             // paths leave the same saved state.
-            cast_tv_screen_mirroring.saveRatingState(4, "Rate_app_isSuccessful", "true");
+            cast_tv_screen_mirroring.updateRateNote(4, "Rate_app_isSuccessful", "true");
         }
     }
 }

@@ -29,12 +29,12 @@ public final class SettingsClickListener implements View.OnClickListener {
             Bundle bundle = new Bundle();
             bundle.putString("cast_version", "onsessionApp");
             bundle.putString("number", "yuj");
-            DD_ScreenMirroringActivity.analytics.a(bundle, "icon_setting_clicked");
+            DD_ScreenMirroringActivity.firebaseAnalytics.a(bundle, "icon_setting_clicked");
             FlurryWrapper.logEvent("icon_setting_clicked");
             Intent intent = new Intent(context, profil_cast_valtara.class);
-            // The static isAdFree is refreshed from SubscriptionPrefs on every click, just before
+            // The static isSubscribed is refreshed from SubscriptionPrefs on every click, just before
             // the settings activity starts.
-            DD_ScreenMirroringActivity.isAdFree = SubscriptionPrefs.isSubscribed(context.getApplicationContext());
+            DD_ScreenMirroringActivity.isSubscribed = SubscriptionPrefs.isSubscribed(context.getApplicationContext());
             context.startActivity(intent);
         } catch (NullPointerException e) {
             androidx.activity.result.d_2.s("activity splash", e);

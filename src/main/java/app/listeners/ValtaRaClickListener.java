@@ -10,8 +10,8 @@ import com.valtara.miracast.castlivetv.screenmirroring.Cast_TV_Screen_Mirroring;
 import com.valtara.miracast.castlivetv.screenmirroring.DD_ScreenMirroringActivity;
 
 import app.analytics.FlurryWrapper;
-import adstate.SubscriptionState;
-import errors.ErrorReporter;
+import state.SubscriptionState;
+import reporting.ErrorReporter;
 
 /**
  * Opens the mirroring screen for buyers, or the purchase screen for everyone else.
@@ -31,8 +31,8 @@ public final class ValtaRaClickListener implements View.OnClickListener {
             Intent intent = new Intent(dD_ScreenMirroringActivity, Cast_TV_Screen_Mirroring.class);
             Intent intent2 = new Intent(dD_ScreenMirroringActivity, InAppPurchaseActivity.class);
             // Flags 1 and 2 are read separately; either being true is enough to unlock mirroring.
-            boolean loadPurchaseFlag = dD_ScreenMirroringActivity.loadPurchaseFlag(1);
-            boolean loadPurchaseFlag2 = dD_ScreenMirroringActivity.loadPurchaseFlag(2);
+            boolean loadPurchaseFlag = dD_ScreenMirroringActivity.getNotePurchase(1);
+            boolean loadPurchaseFlag2 = dD_ScreenMirroringActivity.getNotePurchase(2);
             Log.e("isSubactive", "=" + loadPurchaseFlag);
             Log.e("isSubactive_INAPP", "=" + loadPurchaseFlag2);
             // Logged before branching, so the click is recorded even if starting an activity
@@ -40,7 +40,7 @@ public final class ValtaRaClickListener implements View.OnClickListener {
             Bundle bundle = new Bundle();
             bundle.putString("cast_version", "onsessionApp");
             bundle.putString("number", "yuj");
-            DD_ScreenMirroringActivity.analytics.a(bundle, "icon_screenMirroring_clicked");
+            DD_ScreenMirroringActivity.firebaseAnalytics.a(bundle, "icon_screenMirroring_clicked");
             FlurryWrapper.logEvent("icon_screenMirroring_clicked");
             // Unlike the browser and search paths, no interstitial is shown here; non-buyers
             // always land on InAppPurchaseActivity.

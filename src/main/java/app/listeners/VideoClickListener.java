@@ -7,7 +7,7 @@ import android.view.View;
 import com.valtara.miracast.castlivetv.screenmirroring.DD_ScreenMirroringActivity;
 
 import app.analytics.FlurryWrapper;
-import adstate.SubscriptionState;
+import state.SubscriptionState;
 
 /**
  * Logs the video icon click, then lets the activity check storage permission.
@@ -27,7 +27,7 @@ public final class VideoClickListener implements View.OnClickListener {
             bundle.putString("number", "yuj");
             // analytics is a static field; if it is null, the caught NPE also skips the permission
             // check below.
-            DD_ScreenMirroringActivity.analytics.a(bundle, "icon_video_clicked");
+            DD_ScreenMirroringActivity.firebaseAnalytics.a(bundle, "icon_video_clicked");
             FlurryWrapper.logEvent("icon_video_clicked");
             Log.e("retryAttempt", "=" + SubscriptionState.retryAttempt);
             // Runs last, so the event is logged even when permission is missing.

@@ -11,7 +11,7 @@ public final class ControlClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     try {
-      PlayerActivity.controlButton.performClick();
+      PlayerActivity.nextButton.performClick();
     } catch (NullPointerException e) {
       androidx.activity.result.d_2.s("activity CASY", e);
     } catch (Exception e) {

@@ -23,21 +23,21 @@ public final class ModeToggleListener implements View.OnClickListener {
         try {
             playerActivity = this.playerActivity;
             // Cycles through three modes, one flag set at a time
-            if (!DD_ScreenMirroringActivity.isAdShown) {
-                // Order with both flags clear: the first click sets isSessionReady, the second
-                // swaps it for isAdShown, the third clears both.
-                if (DD_ScreenMirroringActivity.isSessionReady) {
-                    DD_ScreenMirroringActivity.isSessionReady = false;
-                    DD_ScreenMirroringActivity.isAdShown = true;
+            if (!DD_ScreenMirroringActivity.reserveFlag) {
+                // Order with both flags clear: the first click sets spareFlag (repeat one), the
+                // second swaps it for reserveFlag (repeat all), the third clears both.
+                if (DD_ScreenMirroringActivity.spareFlag) {
+                    DD_ScreenMirroringActivity.spareFlag = false;
+                    DD_ScreenMirroringActivity.reserveFlag = true;
                     playerActivity.modeButton.setImageResource(2131231589);
                 } else {
-                    DD_ScreenMirroringActivity.isSessionReady = true;
+                    DD_ScreenMirroringActivity.spareFlag = true;
                     playerActivity.modeButton.setImageResource(2131231588);
                 }
             } else {
-                // Only isAdShown is cleared here. If both flags were set elsewhere, the next click
-                // goes on to the isSessionReady branch.
-                DD_ScreenMirroringActivity.isAdShown = false;
+                // Only reserveFlag is cleared here. If both flags were set elsewhere, the next click
+                // goes on to the spareFlag branch.
+                DD_ScreenMirroringActivity.reserveFlag = false;
                 playerActivity.modeButton.setImageResource(2131231590);
             }
         } catch (NullPointerException npe) {

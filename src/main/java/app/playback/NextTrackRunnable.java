@@ -33,11 +33,11 @@ public final class NextTrackRunnable implements Runnable {
         try {
             // On this path the index is not incremented, so the track at the current index is
             // loaded.
-            if (DD_ScreenMirroringActivity.isSessionReady) {
-                // With 5 tracks, index 4 shows the toast. An empty list gives -1 here, so get()
-                // throws and the outer catch logs it.
-                if (PlayerActivity.trackIndex != PlayerActivity.tracks.size() - 1) {
-                    activity.currentTrack = PlayerActivity.tracks.get(PlayerActivity.trackIndex);
+            if (DD_ScreenMirroringActivity.spareFlag) {
+                // Repeat-one replays the current track, the last one included. An empty list
+                // shows the toast.
+                if (PlayerActivity.currentPosition < PlayerActivity.tracks.size()) {
+                    activity.currentTrack = PlayerActivity.tracks.get(PlayerActivity.currentPosition);
                     PlayerActivity.titleView.setText(activity.currentTrack.title);
                     PlayerActivity.artistView.setText(activity.currentTrack.artist);
                     // The old player is stopped and reset before a new instance replaces the
@@ -96,8 +96,8 @@ public final class NextTrackRunnable implements Runnable {
                     // Favourites match by title only, so tracks sharing a title share the icon.
                     // This branch has no null check, so a null list ends the run before the seek
                     // listener is set.
-                    for (int i = 0; i < DD_ScreenMirroringActivity.favouriteTracks.getAll().size(); i++) {
-                        favList.add(((TrackRef) DD_ScreenMirroringActivity.favouriteTracks.getAll().get(i)).track.title);
+                    for (int i = 0; i < DD_ScreenMirroringActivity.favouriteTracks.getList().size(); i++) {
+                        favList.add(((TrackRef) DD_ScreenMirroringActivity.favouriteTracks.getList().get(i)).track.title);
                     }
                     if (favList.contains(activity.currentTrack.title)) {
                         activity.favouriteIcon.setImageResource(R.drawable.playfav);
@@ -114,9 +114,9 @@ public final class NextTrackRunnable implements Runnable {
                 }
             } else {
                 // On this path the index is incremented before the track is read.
-                if (PlayerActivity.trackIndex != PlayerActivity.tracks.size() - 1) {
-                    PlayerActivity.trackIndex++;
-                    activity.currentTrack = PlayerActivity.tracks.get(PlayerActivity.trackIndex);
+                if (PlayerActivity.currentPosition != PlayerActivity.tracks.size() - 1) {
+                    PlayerActivity.currentPosition++;
+                    activity.currentTrack = PlayerActivity.tracks.get(PlayerActivity.currentPosition);
                     PlayerActivity.titleView.setText(activity.currentTrack.title);
                     PlayerActivity.artistView.setText(activity.currentTrack.artist);
                     PlayerActivity.mediaPlayer.pause();
@@ -164,8 +164,8 @@ public final class NextTrackRunnable implements Runnable {
                     favList.clear();
                     // This branch treats a null favourites list as empty.
                     if (DD_ScreenMirroringActivity.favouriteTracks != null) {
-                        for (int i = 0; i < DD_ScreenMirroringActivity.favouriteTracks.getAll().size(); i++) {
-                            favList.add(((TrackRef) DD_ScreenMirroringActivity.favouriteTracks.getAll().get(i)).track.title);
+                        for (int i = 0; i < DD_ScreenMirroringActivity.favouriteTracks.getList().size(); i++) {
+                            favList.add(((TrackRef) DD_ScreenMirroringActivity.favouriteTracks.getList().get(i)).track.title);
                         }
                     }
                     if (favList.contains(activity.currentTrack.title)) {

@@ -22,13 +22,13 @@ public final class PlayPauseClickListener2 implements View.OnClickListener {
         try {
             // The icon and flag flip before pauseMusic or playMusic runs. If either call throws,
             // the exception is only logged and the UI already shows the new state.
-            if (playerActivity.playing) {
-                playerActivity.playPauseButton.setImageResource(2131231198);
-                playerActivity.playing = false;
+            if (playerActivity.isFavourite) {
+                playerActivity.favouriteIcon.setImageResource(2131231198);
+                playerActivity.isFavourite = false;
                 playerActivity.pauseMusic();
             } else {
-                playerActivity.playPauseButton.setImageResource(2131231197);
-                playerActivity.playing = true;
+                playerActivity.favouriteIcon.setImageResource(2131231197);
+                playerActivity.isFavourite = true;
                 playerActivity.playMusic();
             }
             // Runs on the shared thread pool after every toggle that completes, so the click does

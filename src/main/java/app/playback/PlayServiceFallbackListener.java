@@ -3,7 +3,7 @@ package app.playback;
 import android.content.Intent;
 import android.view.View;
 
-import app.reporting.ErrorReporter;
+import reporting.ErrorReporter;
 import androidx.activity.result.c;
 import androidx.activity.result.d_2;
 import com.valtara.miracast.castlivetv.musicplayer.PlayerActivity;

@@ -31,7 +31,7 @@ public final class PlayerOpenClickListener implements View.OnClickListener {
                 activity.overridePendingTransition(R.anim.slide_in_up, R.anim.fade_out);
             }
         } catch (Exception e) {
-            Log.e(activity.tag, "onClick: " + e);
+            Log.e(activity.TAG, "onClick: " + e);
         }
     }
 }

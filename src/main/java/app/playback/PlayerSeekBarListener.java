@@ -19,14 +19,14 @@ public final class PlayerSeekBarListener implements SeekBar.OnSeekBarChangeListe
         PlayerActivity playerActivity = this.activity;
         try {
             playerActivity.getClass();
-            playerActivity.elapsedTime = PlayerActivity.toMinutesAndSeconds(progress);
+            playerActivity.elapsedTime = PlayerActivity.formatProgress(progress);
             // The runnable reads elapsedTime when it runs, not when posted, so it always shows the
             // latest value. runOnUiThread runs it at once if already on the UI thread.
             playerActivity.runOnUiThread(new Runnable() {
                 @Override // java.lang.Runnable
                 public final void run() {
                     PlayerSeekBarListener playerSeekBarListener = PlayerSeekBarListener.this;
-                    playerSeekBarListener.activity.elapsedTimeText.setText((String) playerSeekBarListener.activity.elapsedTime.first + ":" + ((String) playerSeekBarListener.activity.elapsedTime.second));
+                    playerSeekBarListener.activity.currentTimeText.setText((String) playerSeekBarListener.activity.elapsedTime.first + ":" + ((String) playerSeekBarListener.activity.elapsedTime.second));
                 }
             });
         } catch (NullPointerException e) {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.fragment.VisualizerFragment;
 import app.playlist.TrackRef;
-import app.reporting.ErrorReporter;
+import reporting.ErrorReporter;
 import androidx.activity.result.c;
 import androidx.activity.result.d_2;
 import com.valtara.miracast.castlivetv.musicplayer.PlayerActivity;
@@ -34,16 +34,16 @@ public final class PreviousTrackTask implements Runnable {
         PlayerActivity playerActivity;
         Intent intent;
         try {
-            index = PlayerActivity.currentIndex;
+            index = PlayerActivity.currentPosition;
             playerActivity = this.playerActivity;
             // Index 0 has no predecessor, and the index does not wrap round to the end of the
             // playlist.
             if (index != 0) {
                 n = index - 1;
-                PlayerActivity.currentIndex = n;
-                playerActivity.currentTrack = PlayerActivity.playlist.get(n);
-                PlayerActivity.titleText.setText(playerActivity.currentTrack.title);
-                PlayerActivity.artistText.setText(playerActivity.currentTrack.artist);
+                PlayerActivity.currentPosition = n;
+                playerActivity.currentTrack = PlayerActivity.tracks.get(n);
+                PlayerActivity.titleView.setText(playerActivity.currentTrack.title);
+                PlayerActivity.artistView.setText(playerActivity.currentTrack.artist);
                 // The static field is replaced with a new player, so every listener that reads
                 // PlayerActivity.mediaPlayer acts on the new one from here on.
                 PlayerActivity.mediaPlayer.reset();
@@ -83,20 +83,20 @@ public final class PreviousTrackTask implements Runnable {
                         ErrorReporter.getInstance().recordException(e2);
                     }
                     new VisualizerFragment();
-                    playerActivity.resetProgress();
-                    PlayerActivity.showTrackInfo();
+                    playerActivity.startProgressUpdates();
+                    PlayerActivity.refreshNotification();
                     ArrayList arrayList = new ArrayList();
                     arrayList.clear();
                     // Favourites are matched by title alone, so any track that shares a
                     // favourite's title also shows as a favourite.
-                    for (int i = 0; i < DD_ScreenMirroringActivity.favouriteTracks.getAll().size(); i++) {
-                        arrayList.add(((TrackRef) DD_ScreenMirroringActivity.favouriteTracks.getAll().get(i)).track.title);
+                    for (int i = 0; i < DD_ScreenMirroringActivity.favouriteTracks.getList().size(); i++) {
+                        arrayList.add(((TrackRef) DD_ScreenMirroringActivity.favouriteTracks.getList().get(i)).track.title);
                     }
                     if (arrayList.contains(playerActivity.currentTrack.title)) {
-                        playerActivity.favouriteButton.setImageResource(2131231197);
+                        playerActivity.favouriteIcon.setImageResource(2131231197);
                         playerActivity.isFavourite = true;
                     } else {
-                        playerActivity.favouriteButton.setImageResource(2131231198);
+                        playerActivity.favouriteIcon.setImageResource(2131231198);
                         playerActivity.isFavourite = false;
                     }
                     // Passing this task lets the seek listener reach the activity through

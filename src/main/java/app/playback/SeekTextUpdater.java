@@ -13,6 +13,6 @@ public final class SeekTextUpdater implements Runnable {
   public final void run() {
     PlayerActivity activity = listener.runnable.activity;
     // Joins the pair as "first:second", so "3" and "07" give "3:07". Both parts must be Strings.
-    activity.progressView.setText(((String) activity.progressTime.first) + ":" + ((String) activity.progressTime.second));
+    activity.currentTimeText.setText(((String) activity.progressTime.first) + ":" + ((String) activity.progressTime.second));
   }
 }

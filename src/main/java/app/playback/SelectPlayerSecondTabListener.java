@@ -7,7 +7,7 @@ import androidx.activity.result.d_2;
 import com.valtara.miracast.castlivetv.musicplayer.PlayerActivity;
 
 /**
- * Shows player page 1 and gives tabIcon2 its own icon for this tab. The other three icons get the
+ * Shows player page 1 and gives secondTabIcon its own icon for this tab. The other three icons get the
  * resources the other tabs use.
  */
 public final class SelectPlayerSecondTabListener implements View.OnClickListener {
@@ -22,11 +22,11 @@ public final class SelectPlayerSecondTabListener implements View.OnClickListener
             try {
                 // The index and the four icons must stay in step with the other three player tab
                 // listeners.
-                this.playerActivity.tabPager.setCurrentItem(1);
-                this.playerActivity.tabIcon1.setImageResource(2131231579);
-                this.playerActivity.tabIcon2.setImageResource(2131231192);
-                this.playerActivity.tabIcon3.setImageResource(2131231124);
-                this.playerActivity.tabIcon4.setImageResource(2131231189);
+                this.playerActivity.viewPager.setCurrentItem(1);
+                this.playerActivity.firstTabIcon.setImageResource(2131231579);
+                this.playerActivity.secondTabIcon.setImageResource(2131231192);
+                this.playerActivity.thirdTabIcon.setImageResource(2131231124);
+                this.playerActivity.fourthTabIcon.setImageResource(2131231189);
             } catch (NullPointerException npe) {
                 d_2.s("activity " + "CASY", npe);
                 } catch (Exception e) {

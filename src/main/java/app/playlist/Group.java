@@ -5,12 +5,12 @@ import reporting.ErrorReporter;
 import java.util.ArrayList;
 
 public final class Group {
-    public final ArrayList list = new ArrayList();
+    public final ArrayList<TrackRef> list = new ArrayList<>();
 
     /**
      * Returns the live list, so changes made by callers alter this group.
      */
-    public final ArrayList getList() {
+    public final ArrayList<TrackRef> getList() {
         try {
             return list;
         } catch (Exception e) {

@@ -30,8 +30,8 @@ public final class
     public final void onAdClicked() {
         super.onAdClicked();
         Bundle args = CommonUtils.buildBundle("cast_version", "onAdClickedSplash", "number", "onAdClickedSplash");
-        this.owner.splash.analytics.logEvent(args, "onAdClicked");
-        this.owner.splash.analytics.logEvent(args, "onAdClickedSplash");
+        this.owner.splash.analytics.logEvent("onAdClicked", args);
+        this.owner.splash.analytics.logEvent("onAdClickedSplash", args);
         FlurryWrapper.logEvent("onAdClickedSplash");
     }
 
@@ -41,7 +41,7 @@ public final class
         Log.e("appOpenAd77", "SD_Handler  12");
         MainRadioHelper.AppOpenAdManager.isAdShowing = false;
         Bundle buildBundle = CommonUtils.buildBundle("cast_version", "onAdDismissedSplash", "number", "onAdDismissedSplash");
-        this.owner.splash.analytics.logEvent(buildBundle, "onAdDismissedSplash");
+        this.owner.splash.analytics.logEvent("onAdDismissedSplash", buildBundle);
         FlurryWrapper.logEvent("onAdDismissedSplash");
         this.owner.splash.goNext();
     }
@@ -62,7 +62,7 @@ public final class
         super.onAdShowedFullScreenContent();
         MainRadioHelper.AppOpenAdManager.isAdShowing = true;
         Bundle args = CommonUtils.buildBundle("cast_version", "onAdShowedSplash", "number", "onAdShowedSplash");
-        this.owner.splash.analytics.logEvent(args, "onAdShowedSplash");
+        this.owner.splash.analytics.logEvent("onAdShowedSplash", args);
         FlurryWrapper.logEvent("onAdShowedSplash");
     }
 }

@@ -6,7 +6,7 @@ import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.valtara.miracast.castlivetv.Splash;
 
-import crash.ErrorReporter;
+import reporting.ErrorReporter;
 
 public final class
         InAppBillingListener implements BillingClientStateListener {

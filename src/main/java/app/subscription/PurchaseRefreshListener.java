@@ -41,12 +41,12 @@ public final class
                 break;
             default:
                 DD_ScreenMirroringActivity base = (DD_ScreenMirroringActivity) this.base;
-                ArrayList unused = DD_ScreenMirroringActivity.albums;
+                ArrayList unused = DD_ScreenMirroringActivity.albumList;
                 base.getClass();
                 if (purchases != null) {
                     Iterator it = purchases.iterator();
                     while (it.hasNext()) {
-                        base.handleSubscriptionPurchase((Purchase) it.next());
+                        base.purchaseSub((Purchase) it.next());
                     }
                 }
                 break;

@@ -2,7 +2,7 @@ package app.subscription;
 
 import android.util.Log;
 
-import billing.SubscriptionState;
+import state.SubscriptionState;
 
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
@@ -46,7 +46,7 @@ public final class
                     Log.e("isSubactive", "isSubactive717zp=true");
                     Log.e("isSubactive", "isSubactive728zp=" + SubscriptionPrefs.isSubscribed(splash.getApplicationContext()));
                     for (Purchase purchase2 : purchaseList) {
-                        splash.handleSubsPurchase(purchase2);
+                        splash.handlePurchase(purchase2);
                     }
                 } else {
                     splash.updateNote(1, "isSubactive", "false");
@@ -65,15 +65,15 @@ public final class
 
                 if (size2 > 0) {
                     activity.updateNote(2, "isSubactive_INAPP", "true");
-                    SubscriptionPrefs.setSubscribed(activity.getApplicationContext(), true);
+                    SubscriptionPrefs.setInAppPurchased(activity.getApplicationContext(), true);
                     Log.e("isSubactive_INAPP", "isSubactive_INAPP21=true");
                     Log.e("isSubactive_INAPP", "isSubactive_INAPP22=" + SubscriptionPrefs.isSubscribed(activity.getApplicationContext()));
                     for (Purchase purchase3 : purchaseList) {
-                        activity.handleInAppPurchase(purchase3);
+                        activity.purchaseInApp(purchase3);
                     }
                 } else {
                     activity.updateNote(2, "isSubactive_INAPP", "false");
-                    SubscriptionPrefs.setSubscribed(activity.getApplicationContext(), false);
+                    SubscriptionPrefs.setInAppPurchased(activity.getApplicationContext(), false);
                     Log.e("isSubactive_INAPP", "isSubactive_INAPP31=false");
                     Log.e("isSubactive_INAPP", "isSubactive_INAPP32=" + SubscriptionPrefs.isSubscribed(activity.getApplicationContext()));
                 }

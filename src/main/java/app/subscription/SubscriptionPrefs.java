@@ -1,7 +1,8 @@
 package app.subscription;
 
 /**
- * Reads and writes the purchase flag in SharedPreferences.
+ * Reads and writes the purchase flags in SharedPreferences: one key for the subscription, one for
+ * the one-time purchase. isSubscribed is true when either was bought.
  */
 
 public final class
@@ -9,10 +10,11 @@ public final class
 
     private static final String SUBSCRIPTION_PREFS = "PEOPLE_PREFERENCES2";
     private static final String SUBSCRIPTION_KEY1  = "false";
+    private static final String INAPP_KEY          = "isSubactive_INAPP";
 
     public static boolean isSubscribed(android.content.Context context) {
-        return context.getSharedPreferences(SUBSCRIPTION_PREFS, android.content.Context.MODE_PRIVATE)
-                .getBoolean("false", false);
+        android.content.SharedPreferences prefs = context.getSharedPreferences(SUBSCRIPTION_PREFS, android.content.Context.MODE_PRIVATE);
+        return prefs.getBoolean("false", false) || prefs.getBoolean(INAPP_KEY, false);
     }
 
     public static void
@@ -20,6 +22,14 @@ public final class
         context.getSharedPreferences(SUBSCRIPTION_PREFS, android.content.Context.MODE_PRIVATE)
                 .edit()
                 .putBoolean(SUBSCRIPTION_KEY1, value)
+                .commit();
+    }
+
+    public static void
+    setInAppPurchased(android.content.Context context, boolean value) {
+        context.getSharedPreferences(SUBSCRIPTION_PREFS, android.content.Context.MODE_PRIVATE)
+                .edit()
+                .putBoolean(INAPP_KEY, value)
                 .commit();
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.listeners.BillingSetupListener;
 
-import billing.SubscriptionState;
+import state.SubscriptionState;
 
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
@@ -40,7 +40,7 @@ public final class
 
                 if (size > 0) {
                     splash.updateNote(2, "isSubactive_INAPP", "true");
-                    SubscriptionPrefs.setSubscribed(splash.getApplicationContext(), true);
+                    SubscriptionPrefs.setInAppPurchased(splash.getApplicationContext(), true);
                     Log.e("isSubactive_INAPP", "isSubactive_INAPP21=true");
                     Log.e("isSubactive_INAPP", "isSubactive_INAPP22=" + SubscriptionPrefs.isSubscribed(splash.getApplicationContext()));
                     for (Purchase purchase : purchases) {
@@ -48,7 +48,7 @@ public final class
                     }
                 } else {
                     splash.updateNote(2, "isSubactive_INAPP", "false");
-                    SubscriptionPrefs.setSubscribed(splash.getApplicationContext(), false);
+                    SubscriptionPrefs.setInAppPurchased(splash.getApplicationContext(), false);
                     Log.e("isSubactive_INAPP", "isSubactive_INAPP31=false");
                     Log.e("isSubactive_INAPP", "isSubactive_INAPP32=" + SubscriptionPrefs.isSubscribed(splash.getApplicationContext()));
                 }
@@ -68,7 +68,7 @@ public final class
                         activity.updateNote(1, "isSubactive", "true");
                         SubscriptionPrefs.setSubscribed(activity.getApplicationContext(), true);
                         SubscriptionState.isSubscribed = true;
-                        activity.goProIcon.setVisibility(8);
+                        activity.icon_goPro.setVisibility(8);
 
                         int i = 0;
                         for (Purchase purchase2 : purchases) {

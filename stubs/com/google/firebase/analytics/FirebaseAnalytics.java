@@ -17,6 +17,10 @@ public final class FirebaseAnalytics {
         public static final String SELECT_CONTENT = "select_content";
     }
 
+    public enum ConsentType { ANALYTICS_STORAGE, AD_STORAGE, AD_USER_DATA, AD_PERSONALIZATION }
+
+    public enum ConsentStatus { GRANTED, DENIED }
+
     public static FirebaseAnalytics getInstance(Context context) {
         return INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import callbacks.ResultListener
 import com.android.billingclient.api.j_2
-import com.applovin.exoplayer2.d.e0_2
+import com.applovin.exoplayer2.d.DispatchRunnable
 import com.applovin.sdk.AppLovinAd
 import com.applovin.sdk.AppLovinAdClickListener
 import com.google.android.gms.tasks.Continuation
@@ -91,7 +91,7 @@ class a_2(@JvmField val b: Any?) :
         activity.productDetails.clear()
         // The list is cleared at once, but the posted work runs only after 2000 ms on the
         // activity's handler, so productDetails stays empty for that interval.
-        activity.handler.postDelayed(e0_2(14, activity, args), 2000L)
+        activity.handler.postDelayed(DispatchRunnable(14, activity, args), 2000L)
     }
 
 
@@ -103,10 +103,10 @@ class a_2(@JvmField val b: Any?) :
         val progress = (currentDegree * 6) / 19
         // The index is stored in playback state before setPreset is tried, so it is kept even when
         // setPreset throws.
-        DD_ScreenMirroringActivity.savedPlayIndex = progress.toShort()
-        DD_ScreenMirroringActivity.playbackState.reverbPreset = DD_ScreenMirroringActivity.savedPlayIndex
+        DD_ScreenMirroringActivity.lastButtonId = progress.toShort()
+        DD_ScreenMirroringActivity.workspaceState.type = DD_ScreenMirroringActivity.lastButtonId
         try {
-            PlayerActivity.presetReverb.setPreset(DD_ScreenMirroringActivity.savedPlayIndex)
+            PlayerActivity.presetReverb.setPreset(DD_ScreenMirroringActivity.lastButtonId)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -137,7 +137,9 @@ class a_2(@JvmField val b: Any?) :
     }
 
     override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
-        return InputConnectionCompat.a(b as View, inputContentInfo, flags, opts)
+        // androidx.core 1.0.0 has no public call that hands committed content to a view, so the
+        // content is not taken.
+        return false
     }
 
     override fun then(task: Task<Any?>): Any? {

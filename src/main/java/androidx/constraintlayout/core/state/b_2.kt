@@ -141,14 +141,14 @@ class b_2(@JvmField val b: Int) : Interpolator,
         // The result truncates: 1 gives 52 and 10 gives 526. toShort wraps above 32767, so 623
         // (32789) becomes -32747.
         val progress = (strength * 52.63158f).toInt().toShort()
-        com.valtara.miracast.castlivetv.screenmirroring.DD_ScreenMirroringActivity.savedTrackIndex =
+        com.valtara.miracast.castlivetv.screenmirroring.DD_ScreenMirroringActivity.lastPlayedTrack =
             progress
         try {
-            PlayerActivity.bassBoost.setStrength(DD_ScreenMirroringActivity.savedTrackIndex)
-            // bassStrength changes only when setStrength does not throw, but savedTrackIndex is
-            // already updated either way.
-            com.valtara.miracast.castlivetv.screenmirroring.DD_ScreenMirroringActivity.playbackState.bassStrength =
-                DD_ScreenMirroringActivity.savedTrackIndex
+            PlayerActivity.bassBoost.setStrength(DD_ScreenMirroringActivity.lastPlayedTrack)
+            // The saved strength (version) changes only when setStrength does not throw, but
+            // lastPlayedTrack is already updated either way.
+            com.valtara.miracast.castlivetv.screenmirroring.DD_ScreenMirroringActivity.workspaceState.version =
+                DD_ScreenMirroringActivity.lastPlayedTrack
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -114,45 +114,45 @@ public final class DispatchRunnable implements Runnable
 				InAppPurchaseActivity activity = (InAppPurchaseActivity) target;
 				List list = (List) objectArgument;
 				// Products are appended, not replaced, so a second delivery adds to the entries
-				// already in x.
-				activity.x.addAll(list);
-				if (!activity.x.isEmpty())
+				// already in productIds.
+				activity.productIds.addAll(list);
+				if (!activity.productIds.isEmpty())
 				{
-					activity.z.setVisibility(8);
+					activity.progressBar.setVisibility(8);
 					Log.e("ShowitemProduct", "ShowitemProduct!1:");
 					try
 					{
-						if (!activity.x.isEmpty())
+						if (!activity.productIds.isEmpty())
 						{
 							Log.e("ShowitemProduct", "ShowitemProduct!2:");
-							activity.e.setBackgroundResource(2131230971);
-							activity.g.setBackgroundResource(2131230969);
-							activity.f.setBackgroundResource(2131230969);
-							activity.h.setBackgroundResource(2131230970);
-							activity.v.setText(activity.getResources().getString(2131952135));
-							activity.n = "yearly";
-							activity.v.setText(activity.getResources().getString(2131952135));
-							activity.n = "yearly";
-							activity.o.setText(2131951622);
-							// Reads entry 2 of x, so at least three products are needed. With
+							activity.optionLayoutA.setBackgroundResource(2131230971);
+							activity.optionLayoutC.setBackgroundResource(2131230969);
+							activity.optionLayoutB.setBackgroundResource(2131230969);
+							activity.optionLayoutD.setBackgroundResource(2131230970);
+							activity.promoText.setText(activity.getResources().getString(2131952135));
+							activity.planPeriod = "yearly";
+							activity.promoText.setText(activity.getResources().getString(2131952135));
+							activity.planPeriod = "yearly";
+							activity.priceText.setText(2131951622);
+							// Reads entry 2 of productIds, so at least three products are needed. With
 							// fewer, get(2) throws and the Exception handler below logs it. The
 							// views changed before that point keep their new state.
-							String thirdProductPrice = " " + ((com.android.billingclient.api.i_2.b_2) ((com.android.billingclient.api.i_2.d_2) ((com.android.billingclient.api.i_2) activity.x.get(2)).h.get(0)).b.a.get(0)).a;
+							String thirdProductPrice = " " + ((com.android.billingclient.api.i_2.b_2) ((com.android.billingclient.api.i_2.d_2) ((com.android.billingclient.api.i_2) activity.productIds.get(2)).h.get(0)).b.a.get(0)).a;
 							String thirdProductText = activity.getResources().getString(2131951623) + thirdProductPrice + "/" + activity.getResources().getString(2131951625);
-							activity.p.setText(thirdProductText);
-							activity.q.setText(2131952108);
-							activity.v.setText(activity.getResources().getString(2131952135));
-							activity.n = "yearly";
-							activity.k.setVisibility(0);
-							activity.t = (TextView) activity.findViewById(R.id.benifitstext);
+							activity.pricePeriodText.setText(thirdProductText);
+							activity.savingPercentText.setText(2131952108);
+							activity.promoText.setText(activity.getResources().getString(2131952135));
+							activity.planPeriod = "yearly";
+							activity.yearlyCard.setVisibility(0);
+							activity.descriptionText = (TextView) activity.findViewById(R.id.benifitstext);
 							TextView textView = (TextView) activity.findViewById(R.id.viewall_purchase);
-							activity.u = (TextView) activity.findViewById(R.id.dec_purchase);
-							activity.t.setText(activity.getResources().getString(2131951620));
+							activity.extraText = (TextView) activity.findViewById(R.id.dec_purchase);
+							activity.descriptionText.setText(activity.getResources().getString(2131951620));
 							// Uses the first pricing phase of the first offer of product 0.
-							String firstProductText = ((com.android.billingclient.api.i_2.b_2) ((com.android.billingclient.api.i_2.d_2) ((com.android.billingclient.api.i_2) activity.x.get(0)).h.get(0)).b.a.get(0)).a + "/" + activity.getResources().getString(2131951620);
-							activity.u.setText(firstProductText);
-							activity.j.setVisibility(0);
-							activity.d.setVisibility(0);
+							String firstProductText = ((com.android.billingclient.api.i_2.b_2) ((com.android.billingclient.api.i_2.d_2) ((com.android.billingclient.api.i_2) activity.productIds.get(0)).h.get(0)).b.a.get(0)).a + "/" + activity.getResources().getString(2131951620);
+							activity.extraText.setText(firstProductText);
+							activity.monthlyCard.setVisibility(0);
+							activity.subscribeLayout.setVisibility(0);
 							Log.e("ShowitemProduct", "ShowitemProduct!3:");
 							return;
 						}
@@ -169,41 +169,41 @@ public final class DispatchRunnable implements Runnable
 						return;
 					}
 				}
-				// Reached only when x is still empty after the append.
+				// Reached only when productIds is still empty after the append.
 				Toast.makeText(activity, "No products available", Toast.LENGTH_SHORT).show();
 				return;
 			case 14:
 				InAppPurchaseActivity3 inAppActivity = (InAppPurchaseActivity3) target;
 				List inAppList = (List) objectArgument;
-				// z is hidden before the list is checked, so it is gone even when no products
+				// progressBar is hidden before the list is checked, so it is gone even when no products
 				// arrive.
-				inAppActivity.z.setVisibility(8);
-				inAppActivity.y.addAll(inAppList);
-				if (!inAppActivity.y.isEmpty())
+				inAppActivity.progressBar.setVisibility(8);
+				inAppActivity.productDetails.addAll(inAppList);
+				if (!inAppActivity.productDetails.isEmpty())
 				{
-					inAppActivity.z.setVisibility(8);
+					inAppActivity.progressBar.setVisibility(8);
 					Log.e("ShowitemProductInApp", "ShowitemProductInApp!1:");
-					Log.e("productInAppDetailsList", "productInAppDetailsList size:" + inAppActivity.y.size());
-					if (!inAppActivity.y.isEmpty())
+					Log.e("productInAppDetailsList", "productInAppDetailsList size:" + inAppActivity.productDetails.size());
+					if (!inAppActivity.productDetails.isEmpty())
 					{
-						Log.e("productInAppDetailsList", "productInAppDetailsList size:" + inAppActivity.y.size());
-						inAppActivity.f.setBackgroundResource(2131230969);
-						inAppActivity.h.setBackgroundResource(2131230970);
-						inAppActivity.r.setText(2131952063);
-						// Needs only entry 0 of y.
-						String inAppPrice = " " + ((com.android.billingclient.api.i_2) inAppActivity.y.get(0)).a().a;
-						String inAppText = android.support.v4.media.a_2.i(inAppPrice, "/").append(inAppActivity.getResources().getString(2131952063)).toString();
-						inAppActivity.s.setText(inAppText);
-						inAppActivity.l.setVisibility(0);
-						inAppActivity.d.setVisibility(0);
+						Log.e("productInAppDetailsList", "productInAppDetailsList size:" + inAppActivity.productDetails.size());
+						inAppActivity.optionLayoutB.setBackgroundResource(2131230969);
+						inAppActivity.optionLayoutD.setBackgroundResource(2131230970);
+						inAppActivity.trialDaysText.setText(2131952063);
+						// Needs only entry 0 of productDetails.
+						String inAppPrice = " " + ((com.android.billingclient.api.i_2) inAppActivity.productDetails.get(0)).a().a;
+						String inAppText = new StringBuilder(inAppPrice).append("/").append(inAppActivity.getResources().getString(2131952063)).toString();
+						inAppActivity.offerText.setText(inAppText);
+						inAppActivity.weeklyCard.setVisibility(0);
+						inAppActivity.subscribeLayout.setVisibility(0);
 					}
 				}
 				else
 				{
 					Toast.makeText(inAppActivity, "No products available", Toast.LENGTH_SHORT).show();
 				}
-				// Logs the size of x, a separate list from y, which this case fills.
-				Log.e("productDetailsList", "productDetailsList22:" + inAppActivity.x.size());
+				// Logs the size of productIds, a separate list from productDetails, which this case fills.
+				Log.e("productDetailsList", "productDetailsList22:" + inAppActivity.productIds.size());
 				return;
 			case 15:
 				com.vungle.ads.internal.f_2.c((com.vungle.ads.f0_2) target, (com.vungle.ads.internal.f_2) objectArgument);

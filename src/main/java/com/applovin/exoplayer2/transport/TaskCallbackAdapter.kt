@@ -21,7 +21,7 @@ import com.unity3d.services.core.webview.bridge.WebViewBridgeInterface
 import com.vungle.ads.internal.d_2
 import datatransport.Transformer
 import persistence.EventStore
-import premium.SubscriptionState
+import state.SubscriptionState
 import scheduling.Uploader
 import sessions.EventGDTLogger
 import sessions.SessionEvent

@@ -1,9 +1,12 @@
 package com.valtara.miracast.castlivetv.InAppSub;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -19,6 +22,7 @@ import com.android.billingclient.api.d_2;
 import com.android.billingclient.api.f_2;
 import com.android.billingclient.api.i_2;
 import com.android.billingclient.api.o_2;
+import com.applovin.exoplayer2.d.DispatchRunnable;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.yodo1.mas.full.R;
 
@@ -41,7 +45,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import database.NoteStore;
+import notes.NoteStore;
 
 /**
  * Subscription screen: it fills the plan cards, connects the billing client and starts a purchase
@@ -100,7 +104,7 @@ public class InAppPurchaseActivity  extends AppCompatActivity {
         // builds. billingHelper may then be unusable.
         try {
             billingHelper = new NoteStore(this);
-            billingHelper.open();
+            billingHelper.createDefaultNotes();
             boolean act_done_1 = Boolean.parseBoolean(billingHelper.getNote(1).noteContent);
             boolean act_done_2 = Boolean.parseBoolean(billingHelper.getNote(2).noteContent);
 
@@ -200,6 +204,53 @@ public class InAppPurchaseActivity  extends AppCompatActivity {
         f_2 billingFlowParams = billingFlowParamsBuilder.a();
         // Launch the billing flow
         billingClient.f(this, billingFlowParams);
+    }
+
+    /**
+     * Receives the product details of a query. Subscriptions go to productIds through the price
+     * display of DispatchRunnable case 13; the one-time product goes to productDetails and shows
+     * the weekly card, which buys it.
+     */
+    public final void getProductDeatils(ArrayList list) {
+        ArrayList subsList = new ArrayList<>();
+        ArrayList inAppList = new ArrayList<>();
+        for (Object item : list) {
+            i_2 details = (i_2) item;
+            if (details.h != null && !details.h.isEmpty()) {
+                subsList.add(details);
+            } else {
+                inAppList.add(details);
+            }
+        }
+        if (!inAppList.isEmpty()) {
+            productDetails.addAll(inAppList);
+            progressBar.setVisibility(View.GONE);
+            trialDaysText.setText(2131952063);
+            offerText.setText(" " + ((i_2) productDetails.get(0)).a().a + "/" + getResources().getString(2131952063));
+            weeklyCard.setVisibility(View.VISIBLE);
+            subscribeLayout.setVisibility(View.VISIBLE);
+        }
+        if (!subsList.isEmpty() || inAppList.isEmpty()) {
+            new DispatchRunnable(13, this, subsList).run();
+        }
+    }
+
+    /**
+     * Writes the title and content into the row whose Note_Id equals id. A missing row is not
+     * inserted.
+     */
+    public final void updateNote(int id, String title, String content) {
+        try {
+            SQLiteDatabase writableDatabase = billingHelper.getWritableDatabase();
+            ContentValues values = new ContentValues();
+            values.put("Note_Title", title);
+            values.put("Note_Content", content);
+            writableDatabase.update("Note", values, "Note_Id = ?", new String[]{String.valueOf(id)});
+        } catch (NullPointerException e) {
+            androidx.activity.result.d_2.s("activity splash", e);
+        } catch (Exception e) {
+            c.j("activity splash", e);
+        }
     }
 
     @Override

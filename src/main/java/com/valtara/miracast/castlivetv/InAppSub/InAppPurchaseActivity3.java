@@ -29,8 +29,8 @@ import com.android.billingclient.api.d_2;
 import com.android.billingclient.api.f_2;
 import com.android.billingclient.api.i_2;
 import com.android.billingclient.api.o_2;
-import com.applovin.exoplayer2.transport.e0_2;
-import com.applovin.impl.mediation.debugger.ui.listeners.j_2;
+import com.applovin.exoplayer2.transport.TaskCallbackAdapter;
+import com.applovin.impl.mediation.debugger.ui.a.j_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.yodo1.mas.full.R;
 
@@ -55,7 +55,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import database.NoteStore;
+import notes.NoteStore;
 
 /**
  * Variant of InAppPurchaseActivity. It also builds a non-cancelable dialog, shows an
@@ -125,7 +125,7 @@ public class InAppPurchaseActivity3 extends AppCompatActivity {
         progressBar = (ProgressBar) findViewById(R.id.progressBar2);
         try {
             billingHelper = new NoteStore(this);
-            billingHelper.open();
+            billingHelper.createDefaultNotes();
             boolean act_done_1 = Boolean.parseBoolean(billingHelper.getNote(1).noteContent);
             boolean act_done_2 = Boolean.parseBoolean(billingHelper.getNote(2).noteContent);
 
@@ -234,8 +234,7 @@ public class InAppPurchaseActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Writes the title and a fixed content for the row whose Note_Id equals _id. The content
-     * parameter is not stored.
+     * Writes the title and content for the row whose Note_Id equals _id.
      */
     public final void updateNote(int _id, String title, String content) {
         int id = _id;
@@ -243,10 +242,9 @@ public class InAppPurchaseActivity3 extends AppCompatActivity {
             SQLiteOpenHelper helper = billingHelper;
             Log.i("SQLite", "MyDatabaseHelper.updateNote ... ".concat(title));
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-            // the note content is always stored as "true"
             ContentValues values = new ContentValues();
             values.put("Note_Title", title);
-            values.put("Note_Content", "true");
+            values.put("Note_Content", content);
             // Only updates: when no row has this id, zero rows change and nothing is inserted. A
             // null billingHelper is caught and logged.
             writableDatabase.update("Note", values, "Note_Id = ?", new String[]{String.valueOf(id)});
@@ -272,6 +270,48 @@ public class InAppPurchaseActivity3 extends AppCompatActivity {
         f_2 billingFlowParams = billingFlowParamsBuilder.a();
         // Launch the billing flow
         billingClient.f(this, billingFlowParams);
+    }
+
+    /**
+     * Receives the subscription product details into productIds and shows their prices the way
+     * DispatchRunnable case 13 does on InAppPurchaseActivity: entry 2 on the yearly line, entry 0
+     * on the monthly line. The one-time product is shown by DispatchRunnable case 14.
+     */
+    public final void getProductDeatils(ArrayList list) {
+        productIds.addAll(list);
+        if (productIds.isEmpty()) {
+            Toast.makeText(this, "No products available", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        progressBar.setVisibility(View.GONE);
+        try {
+            optionLayoutA.setBackgroundResource(2131230971);
+            optionLayoutC.setBackgroundResource(2131230969);
+            optionLayoutB.setBackgroundResource(2131230969);
+            optionLayoutD.setBackgroundResource(2131230970);
+            promoText.setText(getResources().getString(2131952135));
+            planPeriod = "yearly";
+            priceText.setText(2131951622);
+            pricePeriodText.setText(getResources().getString(2131951623) + " " + subscriptionPrice(2) + "/" + getResources().getString(2131951625));
+            savingPercentText.setText(2131952108);
+            descriptionText = (TextView) findViewById(R.id.benifitstext);
+            extraText = (TextView) findViewById(R.id.dec_purchase);
+            descriptionText.setText(getResources().getString(2131951620));
+            extraText.setText(subscriptionPrice(0) + "/" + getResources().getString(2131951620));
+            yearlyCard.setVisibility(View.VISIBLE);
+            monthlyCard.setVisibility(View.VISIBLE);
+            subscribeLayout.setVisibility(View.VISIBLE);
+        } catch (NullPointerException e) {
+            androidx.activity.result.d_2.s("activity splash", e);
+        } catch (Exception e) {
+            c.j("activity splash", e);
+        }
+    }
+
+    /** The formatted price of the first pricing phase of the first offer of productIds[index]. */
+    private String subscriptionPrice(int index) {
+        i_2.d_2 offer = (i_2.d_2) ((i_2) productIds.get(index)).h.get(0);
+        return ((i_2.b_2) offer.b.a.get(0)).a;
     }
 
     /**
@@ -304,7 +344,7 @@ public class InAppPurchaseActivity3 extends AppCompatActivity {
             a_2 params = new a_2();
             params.a = tokenForPurchase;
             billingClient.e(params,
-                    new e0_2(this, 7));
+                    new TaskCallbackAdapter(this, 7));
         } else {
             // This branch is reached for purchases that are already acknowledged.
             Log.e("onResume", "onResume" + "870");

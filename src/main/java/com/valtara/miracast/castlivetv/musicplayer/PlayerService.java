@@ -16,11 +16,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import androidx.browser.trusted.g_2;
 import androidx.core.app.NotificationCompat;
-import androidx.core.app.c;
-import androidx.core.app.d_2;
-import androidx.core.app.e_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.yodo1.mas.full.R;
@@ -75,20 +71,6 @@ public class PlayerService extends Service {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        try {
-            Intent broadcastIntent = new Intent(this, PlayerService.class);
-            Context context = getApplicationContext();
-            if (Build.VERSION.SDK_INT >= 26) {
-                e_2.t(context, broadcastIntent);
-            } else {
-                startService(broadcastIntent);
-            }
-        } catch (NullPointerException ex) {
-            androidx.activity.result.d_2.s("activity splash", ex);
-        } catch (Exception ex) {
-            androidx.activity.result.c.j("activity splash", ex);
-        }
-
     }
 
     public final void showForegroundNotification() {
@@ -140,10 +122,7 @@ public class PlayerService extends Service {
             // From API 26 a notification must use a registered channel, so the channel is
             // registered before the notification is built.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                c.l();
-                NotificationChannel mChannel = d_2.f();
-                g_2.o(mChannel);
-                c.n(mChannel);
+                NotificationChannel mChannel = new NotificationChannel("Channel123", getString(R.string.music_channel_name), NotificationManager.IMPORTANCE_LOW);
                 NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
                 notificationManager.createNotificationChannel(mChannel);
                 notification = new NotificationCompat.Builder(this, "Channel123")
@@ -233,6 +212,7 @@ public class PlayerService extends Service {
                         PlayerActivity.playPauseButton.setImageResource(R.drawable.ic_pause_btn);
                     }
                     HomeActivity.playPauseButton.setImageResource(R.drawable.ic_pause_btn);
+                    remoteViews.setImageViewResource(R.id.status_bar_play, R.drawable.ic_pause_btn);
                     showForegroundNotification();
                 }
             } else if (intent.getAction().equals("action.stopforeground")) {

@@ -20,7 +20,7 @@ public final class ProgressTimerTask extends TimerTask {
         try {
             // With no player, this throws; the tick is logged and skipped.
             int i = PlayerActivity.mediaPlayer.getCurrentPosition();
-            activity.currentTime = activity.formatTime(i);
+            activity.currentTime = activity.formatProgress(i);
             // The text view is updated on the UI thread, while seek bar progress is set from the
             // timer thread.
             activity.runOnUiThread(new Runnable() {

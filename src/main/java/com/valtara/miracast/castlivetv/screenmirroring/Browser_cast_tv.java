@@ -27,14 +27,14 @@ import com.yodo1.mas.full.R;
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
 
-import config.ApplySettingsCallable;
-import config.ConfigComponent;
-import config.ConfigSettings;
-import config.RemoteConfig;
+import remoteconfig.ApplySettingsCall;
+import remoteconfig.RemoteConfigProvider;
+import remoteconfig.RemoteConfigSettings;
+import remoteconfig.RemoteConfig;
 
-import core.AppContainer;
+import core.AppRegistry;
 
-import crash.ErrorReporter;
+import reporting.ErrorReporter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -139,18 +139,18 @@ public class Browser_cast_tv extends AppCompatActivity {
         try {
             // The config instance comes from the app-wide container, so this activity shares it
             // with other screens.
-            remoteConfig = AppContainer.getInstance()
-                    .get(ConfigComponent.class)
+            remoteConfig = AppRegistry.getInstance()
+                    .getComponent(RemoteConfigProvider.class)
                     .getDefault();
 
-            ConfigSettings.Builder remoteConfigSettingsBuilder = new ConfigSettings.Builder();
+            RemoteConfigSettings.Builder remoteConfigSettingsBuilder = new RemoteConfigSettings.Builder();
             // A zero minimum interval means each creation of this activity may fetch again instead
             // of reusing a recent result.
             remoteConfigSettingsBuilder.minimumFetchInterval = 0L;
-            ConfigSettings configSettings = new ConfigSettings(remoteConfigSettingsBuilder);
+            RemoteConfigSettings configSettings = new RemoteConfigSettings(remoteConfigSettingsBuilder);
 
             // apply the settings on the config's executor
-            Tasks.call(remoteConfig.executor, new ApplySettingsCallable(remoteConfig, configSettings));
+            Tasks.call(remoteConfig.executor, new ApplySettingsCall(remoteConfig, configSettings));
 
             HashMap<String, Object> defaults = new HashMap<>();
             defaults.put("aliexpress_key","api_key_will_be_here");
@@ -165,18 +165,18 @@ public class Browser_cast_tv extends AppCompatActivity {
                 public final void onComplete(@NonNull Task<Boolean> task) {
                     if (task.isSuccessful()) {
 
-                        remoteConfig.getValue("ad_url_native_image_key");
-                        ArrayList list = DD_ScreenMirroringActivity.albums;
-                        remoteConfig.getValue("ad_url_native_clicked_key");
+                        remoteConfig.getString("ad_url_native_image_key");
+                        ArrayList list = DD_ScreenMirroringActivity.albumList;
+                        remoteConfig.getString("ad_url_native_clicked_key");
 
                         // The key is written to a static field on DD_ScreenMirroringActivity, and
                         // only on a successful fetch. After a failed fetch the field keeps
                         // whatever value it held before.
-                        DD_ScreenMirroringActivity.aliExpressKey = remoteConfig.valueHandler.getString("aliexpress_key");
+                        DD_ScreenMirroringActivity.aliexpressKey = remoteConfig.valueHandler.getString("aliexpress_key");
 
-                        remoteConfig.getValue("shein_key");
+                        remoteConfig.getString("shein_key");
 
-                        remoteConfig.getValue("booking_key");
+                        remoteConfig.getString("booking_key");
 
                     }
                 }

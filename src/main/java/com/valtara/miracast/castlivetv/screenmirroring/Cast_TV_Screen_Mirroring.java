@@ -46,7 +46,7 @@ import com.yodo1.mas.interstitial.Yodo1MasInterstitialAdListener;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdListener;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
 
-import crash.ErrorReporter;
+import reporting.ErrorReporter;
 
 import errors.ErrorCodes;
 
@@ -79,7 +79,7 @@ import app.dispatch.CommonUtils;
 
 /**
  * Entry screen for two casting routes: v1 opens the system cast settings and v2 opens
- * screen_mirroring_miracast_wifi. When DD_ScreenMirroringActivity.isAdFree or isInAppPurchased is
+ * screen_mirroring_miracast_wifi. When DD_ScreenMirroringActivity.isSubscribed or isInAppPurchased is
  * set, the screen skips every interstitial, hides the native ad and the purchase button, and skips
  * b0_2.c on back. The activity is itself the interstitial listener, so closing an ad shown from
  * the v1 button continues into startCasting.
@@ -123,7 +123,7 @@ public class Cast_TV_Screen_Mirroring extends AppCompatActivity implements Yodo1
         // holds the rating state written by updateRateNote. Boolean.parseBoolean returns true only
         // for "true" in any letter case, so null, empty or any other content reads as false.
         noteDatabase = new NoteStore(this);
-        noteDatabase.initNotes();
+        noteDatabase.createDefaultNotes();
         note1 = noteDatabase.getNote(1);
         isSubActive = Boolean.parseBoolean(note1.noteContent);
         Log.e("note1.nameP", "getNoteId=" + note1.noteId);
@@ -137,8 +137,8 @@ public class Cast_TV_Screen_Mirroring extends AppCompatActivity implements Yodo1
         Log.e("note1.nameP", "getNoteTitle=" + note2.noteTitle);
         Log.e("note1.nameP", "getNoteContent=" + note2.noteContent);
 
-        SubscriptionPrefs.setSubActive(getApplicationContext(), isSubActive);
-        SubscriptionPrefs.setSubActive(getApplicationContext(), isSubActiveFromNote2);
+        SubscriptionPrefs.setSubscribed(getApplicationContext(), isSubActive);
+        SubscriptionPrefs.setSubscribed(getApplicationContext(), isSubActive || isSubActiveFromNote2);
 
 
         guideButton = findViewById(R.id.guide);
@@ -154,7 +154,7 @@ public class Cast_TV_Screen_Mirroring extends AppCompatActivity implements Yodo1
                 adContainer = findViewById(R.id.adContainer);
                 // Ad-free users never see the container. For everyone else it is shown before an
                 // ad arrives, and the loaded callback sets it visible again.
-                if (DD_ScreenMirroringActivity.isAdFree || DD_ScreenMirroringActivity.isInAppPurchased)
+                if (DD_ScreenMirroringActivity.isSubscribed || DD_ScreenMirroringActivity.isInAppPurchased)
                     adContainer.setVisibility(View.GONE);
                 else
                 {
@@ -188,8 +188,8 @@ public class Cast_TV_Screen_Mirroring extends AppCompatActivity implements Yodo1
         }
 
         // Captured by the click listeners below, which only log it.
-        boolean isSubactive = SubscriptionPrefs.isSubActive(getApplicationContext());
-        SubscriptionPrefs.isSubActive(getApplicationContext());
+        boolean isSubactive = SubscriptionPrefs.isSubscribed(getApplicationContext());
+        SubscriptionPrefs.isSubscribed(getApplicationContext());
 
         EnumMap<FirebaseAnalytics.ConsentType, FirebaseAnalytics.ConsentStatus> consent = new EnumMap<>(FirebaseAnalytics.ConsentType.class);
         consent.put(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE, FirebaseAnalytics.ConsentStatus.GRANTED);
@@ -215,7 +215,7 @@ public class Cast_TV_Screen_Mirroring extends AppCompatActivity implements Yodo1
         nativeAdView.loadAd();
 
 
-        if (DD_ScreenMirroringActivity.isAdFree || DD_ScreenMirroringActivity.isInAppPurchased)
+        if (DD_ScreenMirroringActivity.isSubscribed || DD_ScreenMirroringActivity.isInAppPurchased)
             purchaseButton.setVisibility(View.GONE);
 
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
@@ -235,11 +235,11 @@ public class Cast_TV_Screen_Mirroring extends AppCompatActivity implements Yodo1
             public void onClick(View v) {
                 // Event name "start_cast_v" is logged on every v1 tap. The "start_cast_v1" events
                 // that follow record which branch was taken.
-                Bundle params1 = CommonUtils.bundleOf("cast_version", "cast_v1", "screenCasting", "screenCastingV1");
+                Bundle params1 = CommonUtils.buildBundle("cast_version", "cast_v1", "screenCasting", "screenCastingV1");
                 mFirebaseAnalytics.a(params1, "start_cast_v");
 
                 Log.e("isSubactive", "isSubactive= " + isSubactive);
-                if (DD_ScreenMirroringActivity.isAdFree || DD_ScreenMirroringActivity.isInAppPurchased) {
+                if (DD_ScreenMirroringActivity.isSubscribed || DD_ScreenMirroringActivity.isInAppPurchased) {
                     FlurryWrapper.logEvent("screenCastingV1_isSub");
 
                     Bundle params = new Bundle();
@@ -309,7 +309,7 @@ public class Cast_TV_Screen_Mirroring extends AppCompatActivity implements Yodo1
 
                     Log.e("isSubactive", "isSubactive= " + isSubactive);
 
-                    if (DD_ScreenMirroringActivity.isAdFree || DD_ScreenMirroringActivity.isInAppPurchased) {
+                    if (DD_ScreenMirroringActivity.isSubscribed || DD_ScreenMirroringActivity.isInAppPurchased) {
                         FlurryWrapper.logEvent("screenCastingV2_isSub");
 
                         Bundle params2 = new Bundle();
@@ -405,7 +405,7 @@ public class Cast_TV_Screen_Mirroring extends AppCompatActivity implements Yodo1
                 Context context = Cast_TV_Screen_Mirroring.this;
                 FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context.getApplicationContext());
 
-                Bundle params1 = CommonUtils.bundleOf("item_id", "go_quide_info", "item_name", "go_quide_info");
+                Bundle params1 = CommonUtils.buildBundle("item_id", "go_quide_info", "item_name", "go_quide_info");
                 mFirebaseAnalytics.a(params1, "select_content");
                 FlurryWrapper.logEvent("go_quide_info");
 
@@ -657,7 +657,7 @@ public class Cast_TV_Screen_Mirroring extends AppCompatActivity implements Yodo1
         // users who are neither ad-free nor purchased.
         super.onBackPressed();
 
-        if (!DD_ScreenMirroringActivity.isAdFree && !DD_ScreenMirroringActivity.isInAppPurchased)
+        if (!DD_ScreenMirroringActivity.isSubscribed && !DD_ScreenMirroringActivity.isInAppPurchased)
             b0_2.c(this);
     }
 
@@ -669,7 +669,7 @@ public class Cast_TV_Screen_Mirroring extends AppCompatActivity implements Yodo1
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
         // Logged on every resume, including returns from cast settings, the Wi-Fi panel and ads.
         // The item name is "DD_MainActivity" on this screen too.
-        Bundle params = CommonUtils.bundleOf("item_id", "DD_MainActivity", "item_name", "DD_MainActivity");
+        Bundle params = CommonUtils.buildBundle("item_id", "DD_MainActivity", "item_name", "DD_MainActivity");
 
         mFirebaseAnalytics.a(params, "select_content");
     }

@@ -1,24 +1,24 @@
 package com.valtara.miracast.castlivetv.screenmirroring;
 
-import playlist.Album;
-import playlist.Artist;
-import playlist.FavouriteTracks;
-import playlist.Folder;
+import app.playlist.Section;
+import app.playlist.Item;
+import app.playlist.Group;
+import app.playlist.Catalog;
 import app.playlist.ItemNameComparator;
 import app.playlist.NameComparator;
 import app.playlist.Playlist;
-import playlist.PlaylistCollection;
+import app.playlist.Bucket;
 import app.playlist.TitleComparator;
 import app.playlist.Track;
 import app.playlist.TrackQueue;
 import app.playlist.TrackRef;
-import playlist.WorkspaceState;
+import app.playlist.Header;
 
 import app.listeners.AppUpdateSuccessListener;
 import app.listeners.BillingSetupListener;
 import app.listeners.BrowserClickListener;
 import app.listeners.GoogleSearchClickListener;
-import listeners.InAppPurchasesListener;
+import app.listeners.BillingPurchasesListener;
 import app.listeners.InAppUpdateClickListener;
 import app.listeners.MasInitListener;
 import app.listeners.MusicClickListener;
@@ -27,14 +27,12 @@ import app.listeners.ValtaRaClickListener;
 import app.listeners.SettingsClickListener;
 import app.listeners.VideoClickListener;
 
-import actions.SnackbarActionClickListener;
 import interstitial.ads.InterstitialRetryListener;
 import app.analytics.FlurryWrapper;
 import app.billing2.PurchaseResultHandler;
 import core.AppRegistry;
 import folders.FolderCollection;
 import app.interstitial.InterstitialAdManager;
-import interstitial.InterstitialLoader;
 import notes.Note;
 import notes.NoteStore;
 import remoteconfig.ApplySettingsCall;
@@ -45,7 +43,7 @@ import reporting.ErrorReporter;
 import state.SubscriptionState;
 import app.subscription.SubsPurchaseCallback;
 import app.subscription.SubscriptionPrefs;
-import subscription.SubscriptionPurchaseListener;
+import app.subscription.PurchaseRefreshListener;
 import tasks.MainExecutors;
 import tasks.PendingTask;
 import tasks.SuccessListenerEntry;
@@ -94,13 +92,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.d_2;
 import com.android.billingclient.api.p_2;
-import com.applovin.exoplayer2.a0_2;
+import app.dispatch.BillingHelpers;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.R;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
-import com.google.android.material.snackbar.g_2;
 import com.google.android.play.core.install.InstallState;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -128,11 +125,11 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
         implements Yodo1MasInterstitialAdListener {
     public static ArrayList albumList;
     public static FolderCollection folderCollection;
-    public static PlaylistCollection allPlaylists;
+    public static Bucket allPlaylists;
     public static ArrayList artistList;
     public static short lastPlayedTrack = -1;
-    public static WorkspaceState workspaceState;
-    public static FavouriteTracks favouriteTracks;
+    public static Header workspaceState;
+    public static Group favouriteTracks;
     public static ArrayList albumListCopy;
     public static ArrayList artistListCopy;
     public static ArrayList trackListCopy;
@@ -142,7 +139,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
     public static boolean workspaceFlag;
     public static boolean isStateRestored;
     public static boolean isSavingFavourites;
-    public static ArrayList allTracks;
+    public static ArrayList<Track> allTracks;
     public static SharedPreferences.Editor prefsEditor;
     public static int buttonCount;
     public static com.google.android.play.core.appupdate.h_2 trackQueue;
@@ -154,11 +151,11 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
     public static boolean reserveFlag;
     public static short lastButtonId = -1;
     public static int screenWidth;
-    public static Album selectedAlbum;
-    public static Artist selectedArtist;
+    public static Section selectedAlbum;
+    public static Item selectedArtist;
     public static ArrayList selectedTracks;
-    public static Folder selectedFolder;
-    public static Playlist selectedPlaylist;
+    public static Playlist selectedFolder;
+    public static Catalog selectedPlaylist;
     public static int permissionAction = 1;
     public static FirebaseAnalytics firebaseAnalytics;
     public static String aliexpressKey = "";
@@ -185,6 +182,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
     public ImageView icon_goPro;
     public ImageView icon_screen_cast;
     public d_2 billingClient;
+    public d_2 setupBillingClient;
     public com.google.android.play.core.appupdate.b_2 appUpdateManager;
     public Yodo1MasBannerAdView adView;
     public boolean isplayed = false;
@@ -194,93 +192,10 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
         public final void onStateUpdate(Object state) {
             // 11: the update has been downloaded
             if (((InstallState) state).c() == 11) {
-                // find the parent view for the snackbar
                 View view = findViewById(android.R.id.content);
-                ViewGroup parentGroup = null;
-                do {
-                    if (view instanceof CoordinatorLayout) {
-                        parentGroup = (ViewGroup) view;
-                        break;
-                    }
-                    if (view instanceof FrameLayout) {
-                        if (view.getId() == android.R.id.content) {
-                            parentGroup = (ViewGroup) view;
-                            break;
-                        }
-                        parentGroup = (ViewGroup) view;
-                    }
-                    if (view != null) {
-                        ViewParent parent = view.getParent();
-                        if (parent instanceof View) {
-                            view = (View) parent;
-                        } else {
-                            view = null;
-                        }
-                    }
-                } while (view != null);
-                if (parentGroup == null) {
-                    throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
-                }
-                Context context = parentGroup.getContext();
-                LayoutInflater inflater = LayoutInflater.from(context);
-                TypedArray attributes = context.obtainStyledAttributes(Snackbar.C);
-                int resourceId = attributes.getResourceId(0, -1);
-                int resourceId1 = attributes.getResourceId(1, -1);
-                attributes.recycle();
-                SnackbarContentLayout contentLayout = (SnackbarContentLayout) inflater.inflate(resourceId != -1
-                        && resourceId1 != -1 ? R.layout.mtrl_layout_snackbar_include
-                        : R.layout.design_layout_snackbar_include, parentGroup, false);
-                Snackbar snackbar = new Snackbar(context, parentGroup, contentLayout, contentLayout);
-                ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getMessageView().setText("New app is ready!");
-                snackbar.k = -2;
                 InAppUpdateClickListener clickListener = new InAppUpdateClickListener(DD_ScreenMirroringActivity.this);
-                Button actionView = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
-                if (!TextUtils.isEmpty("Install")) {
-                    snackbar.B = true;
-                    actionView.setVisibility(View.VISIBLE);
-                    actionView.setText("Install");
-                    actionView.setOnClickListener(new SnackbarActionClickListener(snackbar, clickListener));
-                } else {
-                    actionView.setVisibility(View.GONE);
-                    actionView.setOnClickListener(null);
-                    snackbar.B = false;
-                }
-                // show the snackbar through the snackbar manager
-                g_2 manager = g_2.b();
-                int duration = snackbar.g();
-                BaseTransientBottomBar.c managerCallback = snackbar.t;
-                synchronized (manager.a) {
-                    if (manager.c(managerCallback)) {
-                        g_2.c current = manager.c;
-                        current.b = duration;
-                        manager.b.removeCallbacksAndMessages(current);
-                        manager.f(manager.c);
-                        return;
-                    }
-                    g_2.c next = manager.d;
-                    if (next != null && managerCallback != null && next.a.get() == managerCallback) {
-                        manager.d.b = duration;
-                    } else {
-                        manager.d = new g_2.c(duration, managerCallback);
-                    }
-                    g_2.c current = manager.c;
-                    if (current != null && manager.a(current, 4)) {
-                        return;
-                    }
-                    manager.c = null;
-                    g_2.c pending = manager.d;
-                    if (pending != null) {
-                        manager.c = pending;
-                        manager.d = null;
-                        g_2.b_2 callback = pending.a.get();
-                        if (callback != null) {
-                            callback.show();
-                        } else {
-                            manager.c = null;
-                        }
-                    }
-                    return;
-                }
+                Snackbar.make(view, "New app is ready!", Snackbar.LENGTH_INDEFINITE)
+                        .setAction("Install", clickListener).show();
             }
         }
     };
@@ -301,7 +216,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
                 p_2 params = new p_2();
                 params.a = "subs";
                 params.b = skuList1;
-                client.d(params, new a0_2(1));
+                client.d(params, new BillingHelpers());
             }
         } catch (NullPointerException e) {
             ErrorReporter.getInstance().record(e);
@@ -321,7 +236,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
                 p_2 params = new p_2();
                 params.a = "inapp";
                 params.b = skuList1;
-                client.d(params, new androidx.appcompat.widget.a_2());
+                client.d(params, new BillingHelpers());
             }
         } catch (NullPointerException e) {
             ErrorReporter.getInstance().record(e);
@@ -340,9 +255,9 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
         return false;
     }
 
-    public static Folder findFolderByName(String name) {
+    public static Playlist findFolderByName(String name) {
         for (int i = 0; i < folderCollection.getFolders().size(); i++) {
-            Folder bFold = (Folder) folderCollection.getFolders().get(i);
+            Playlist bFold = folderCollection.getFolders().get(i);
             if (bFold.name.equals(name)) {
                 return bFold;
             }
@@ -483,7 +398,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
         try {
             if (purchase.a() == Purchase.PurchaseState.PURCHASED) {
                 updateNote(2, "isSubactive_INAPP", "true");
-                SubscriptionPrefs.setSubscribed(getApplicationContext(), true);
+                SubscriptionPrefs.setInAppPurchased(getApplicationContext(), true);
                 Log.e("isSubactive_INAPP", "isSubactive_INAPP41w=" + "true");
                 Log.e("isSubactive_INAPP", "isSubactive_INAPP432w=" + SubscriptionPrefs.isSubscribed(getApplicationContext()));
 
@@ -498,11 +413,11 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
 
     public final void connectSubscriptionBilling() {
         try {
-            SubscriptionPurchaseListener purchasesUpdatedListener =
-                    new SubscriptionPurchaseListener(this, 1);
+            PurchaseRefreshListener purchasesUpdatedListener =
+                    new PurchaseRefreshListener(this, 1);
             billingClient = new d_2(this, purchasesUpdatedListener);
 
-            billingClient.h(new com.android.billingclient.api.e_2() {
+            billingClient.h(new SubscriptionQueryListener() {
 
                 @Override
                 public final void a(@NonNull com.android.billingclient.api.g_2 billingResult) {
@@ -538,11 +453,11 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
 
     public final void connectInAppBilling() {
         try {
-            InAppPurchasesListener purchasesUpdatedListenerInApp =
-                    new InAppPurchasesListener(this);
+            BillingPurchasesListener purchasesUpdatedListenerInApp =
+                    new BillingPurchasesListener(this);
             billingClient_InApp = new d_2(this, purchasesUpdatedListenerInApp);
 
-            billingClient_InApp.h(new com.android.billingclient.api.e_2() {
+            billingClient_InApp.h(new InAppStateListener() {
 
                 @Override
                 public final void a(@NonNull com.android.billingclient.api.g_2 billingResult) {
@@ -578,8 +493,13 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
 
     // recover the app state from SharedPreferences
     public final void initAppState() {
+        // Read from SharedPreferences; with nothing saved yet fromJson gives null and new lists are made below
+        favouriteTracks = gson.fromJson(sharedPreferences.getString("favouriteTracks", ""), Group.class);
+
+        allPlaylists = gson.fromJson(sharedPreferences.getString("allPlaylists", ""), Bucket.class);
+
         if (favouriteTracks == null) {
-            favouriteTracks = new FavouriteTracks();
+            favouriteTracks = new Group();
         }
 
         if (playbackQueue == null) {
@@ -587,7 +507,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
         }
 
         if (allPlaylists == null) {
-            allPlaylists = new PlaylistCollection();
+            allPlaylists = new Bucket();
         }
 
         if (trackQueue == null) {
@@ -595,9 +515,9 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
         }
 
         if (selectedPlaylist == null) {
-            Playlist playlist = new Playlist(0);
+            Catalog playlist = new Catalog(0);
             playlist.entries = null;
-            playlist.name = null;
+            playlist.label = null;
             selectedPlaylist = playlist;
         }
 
@@ -605,15 +525,15 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
             folderCollection = new FolderCollection(1);
         }
 
-        WorkspaceState state = workspaceState;
+        Header state = workspaceState;
         if (state == null) {
-            WorkspaceState newState = new WorkspaceState();
+            Header newState = new Header();
             // only 5 tabs allowed
             try {
-                newState.tabPositions = new int[5];
+                newState.indexes = new int[5];
                 newState.enabled = true;
-                newState.lastButtonId = (short) -1;
-                newState.lastTrack = (short) -1;
+                newState.type = (short) -1;
+                newState.version = (short) -1;
             } catch (NullPointerException e) {
                 androidx.activity.result.d_2.s("activity CASY", e);
             } catch (Exception e) {
@@ -627,7 +547,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
             isStateRestored = true;
             int[] tabs = null;
             try {
-                tabs = state.tabPositions;
+                tabs = state.indexes;
             } catch (Exception e) {
                 e.printStackTrace();
                 ErrorReporter.getInstance().record(e);
@@ -635,15 +555,15 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
             workspaceTabs = tabs;
             int count = 0;
             try {
-                count = workspaceState.buttonCount;
+                count = workspaceState.size;
             } catch (Exception e) {
                 e.printStackTrace();
                 ErrorReporter.getInstance().record(e);
             }
             buttonCount = count;
-            WorkspaceState sWorkspaceTabPositions = workspaceState;
-            lastButtonId = sWorkspaceTabPositions.lastButtonId;
-            lastPlayedTrack = sWorkspaceTabPositions.lastTrack;
+            Header sWorkspaceTabPositions = workspaceState;
+            lastButtonId = sWorkspaceTabPositions.type;
+            lastPlayedTrack = sWorkspaceTabPositions.version;
         }
         // get the screen size
         Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
@@ -653,11 +573,6 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
         float widthRatio = screenWidth / 1080f;
         // get the lowest ratio as scaling factor for the screen
         scaleFactor = Math.min(scaleFactor, widthRatio);
-
-        // Read from SharedPreferences
-        favouriteTracks = gson.fromJson(sharedPreferences.getString("favouriteTracks", ""), FavouriteTracks.class);
-
-        allPlaylists = gson.fromJson(sharedPreferences.getString("allPlaylists", ""), PlaylistCollection.class);
     }
 
     @Override
@@ -702,7 +617,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
         Log.e("note1.nameP", "getNoteTitle=" + inAppNote.noteTitle);
         Log.e("note1.nameP", "getNoteContent=" + inAppNote.noteContent);
         SubscriptionPrefs.setSubscribed(getApplicationContext(), isSubscribed);
-        SubscriptionPrefs.setSubscribed(getApplicationContext(), isInAppPurchased);
+        SubscriptionPrefs.setInAppPurchased(getApplicationContext(), isInAppPurchased);
 
         // close the app if it runs under another package name
         if (!packageName.equals(first + second + third + fourth + fifth)) {
@@ -735,18 +650,6 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
                 Yodo1MasInterstitialAd.getInstance().loadAd(this);
                 Yodo1MasRewardedInterstitialAd.getInstance().autoDelayIfLoadFail = true;
                 Yodo1MasRewardedInterstitialAd.getInstance().loadAd(this);
-                if (InterstitialLoader.instance == null) {
-                    InterstitialLoader.instance = new InterstitialLoader();
-                }
-                InterstitialLoader.instance.loadFirstAd(this);
-                if (InterstitialLoader.instance == null) {
-                    InterstitialLoader.instance = new InterstitialLoader();
-                }
-                InterstitialLoader.instance.loadSecondAd(this);
-                if (InterstitialLoader.instance == null) {
-                    InterstitialLoader.instance = new InterstitialLoader();
-                }
-                InterstitialLoader.instance.loadThirdAd(this);
                 InterstitialAdManager.getInstance().loadFirstAd(this);
                 InterstitialAdManager.getInstance().loadThirdAd(this);
                 InterstitialAdManager.getInstance().loadSecondAd(this);
@@ -888,7 +791,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
         connectInAppBilling();
         androidx.appcompat.view.menu.a_2 setupPurchasesListener = new androidx.appcompat.view.menu.a_2();
         d_2 setupClient = new d_2(this, setupPurchasesListener);
-        billingClient = setupClient;
+        setupBillingClient = setupClient;
         setupClient.h(new BillingSetupListener(this, setupClient));
 
         icon_goPro.setOnClickListener(view -> {
@@ -981,7 +884,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
             ErrorReporter.getInstance().record(e);
         }
         try {
-            Splash.l.finish();
+            Splash.instance.finish();
         } catch (NullPointerException e) {
             androidx.activity.result.d_2.s("activity main", e);
         } catch (Exception e) {
@@ -996,6 +899,12 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
         try {
             if (billingClient != null) {
                 billingClient.a();
+            }
+            if (billingClient_InApp != null) {
+                billingClient_InApp.a();
+            }
+            if (setupBillingClient != null) {
+                setupBillingClient.a();
             }
             super.onDestroy();
         } catch (NullPointerException e) {
@@ -1090,6 +999,16 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
         writableDatabase.update("Note", values, "Note_Id = ?", new String[]{String.valueOf(id)});
     }
 
+    /** Setup listener of the subscription client; PurchaseResultHandler reaches the screen through outer. */
+    public abstract class SubscriptionQueryListener implements com.android.billingclient.api.e_2 {
+        public final DD_ScreenMirroringActivity outer = DD_ScreenMirroringActivity.this;
+    }
+
+    /** Setup listener of the one-time product client; SubsPurchaseCallback reaches the screen through outer. */
+    public abstract class InAppStateListener implements com.android.billingclient.api.e_2 {
+        public final DD_ScreenMirroringActivity outer = DD_ScreenMirroringActivity.this;
+    }
+
     public final class musicScani extends AsyncTask<Void, Void, Void> {
         @Override
         protected void onPreExecute() {
@@ -1139,7 +1058,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
                         Track track = new Track();
                         track.title = title;
                         track.artist = artist;
-                        track.path = path;
+                        track.album = path;
                         track.durationMs = minuts;
                         allTracks.add(track);
                         trackListCopy.add(track);
@@ -1153,57 +1072,57 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
                             int gIndex = -1;
 
                             for (int v = 0; v < albumList.size(); v++) {
-                                if (((Album) albumList.get(v)).name.equals(album)) {
+                                if (((Section) albumList.get(v)).name.equals(album)) {
                                     gIndex = v;
 
                                     break;
                                 }
                             }
                             if (gIndex != -1) {
-                                ((Album) albumList.get(gIndex)).getTracks().add(track);
+                                ((Section) albumList.get(gIndex)).getEntries().add(track);
                             } else {
                                 ArrayList<Track> childs = new ArrayList<>();
                                 childs.add(track);
-                                albumList.add(new Album(album, childs, imgId));
+                                albumList.add(new Section(album, childs, imgId));
                             }
                             // the copy keeps the same order as albumList
                             if (gIndex != -1) {
-                                ((Album) albumListCopy.get(gIndex)).getTracks().add(track);
+                                ((Section) albumListCopy.get(gIndex)).getEntries().add(track);
                             } else {
                                 ArrayList<Track> childs = new ArrayList<>();
                                 childs.add(track);
-                                albumListCopy.add(new Album(album, childs, imgId));
+                                albumListCopy.add(new Section(album, childs, imgId));
                             }
 
                         }
                         if (artist != null) {
                             int gIndex = -1;
                             for (int v = 0; v < artistList.size(); v++) {
-                                if (((Artist) artistList.get(v)).getName().equals(artist)) {
+                                if (((Item) artistList.get(v)).getName().equals(artist)) {
                                     gIndex = v;
                                     break;
                                 }
                             }
                             if (gIndex != -1) {
-                                ((Artist) artistList.get(gIndex)).tracks.add(track);
+                                ((Item) artistList.get(gIndex)).values.add(track);
                             } else {
                                 ArrayList<Track> childs = new ArrayList<>();
                                 childs.add(track);
-                                artistList.add(new Artist(artist, childs));
+                                artistList.add(new Item(artist, childs));
                             }
                             // the copy keeps the same order as artistList
                             if (gIndex != -1) {
-                                ((Artist) artistListCopy.get(gIndex)).tracks.add(track);
+                                ((Item) artistListCopy.get(gIndex)).values.add(track);
                             } else {
                                 ArrayList<Track> childs = new ArrayList<>();
                                 childs.add(track);
-                                artistListCopy.add(new Artist(artist, childs));
+                                artistListCopy.add(new Item(artist, childs));
                             }
                         }
                         File file = new File(path);
                         String parent = file.getParentFile().getName();
                         if (findFolderByName(parent) == null) {
-                            Folder bFold = new Folder();
+                            Playlist bFold = new Playlist();
                             bFold.name = parent;
                             bFold.tracks = new ArrayList<>();
                             bFold.tracks.add(track);
@@ -1283,13 +1202,13 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
             }
 
             List<TrackRef> removeTracks = new ArrayList<>();
-            List<Playlist> removePlaylists = new ArrayList<>();
+            List<Catalog> removePlaylists = new ArrayList<>();
             if (allPlaylists == null) {
-                allPlaylists = new PlaylistCollection();
+                allPlaylists = new Bucket();
             }
 
-            for (int j = 0; j < allPlaylists.getPlaylists().size(); j++) {
-                Playlist tempP = (Playlist) allPlaylists.getPlaylists().get(j);
+            for (int j = 0; j < allPlaylists.getList().size(); j++) {
+                Catalog tempP = allPlaylists.getList().get(j);
 
                 for (int i = 0; i < tempP.entries.size(); i++) {
                     TrackRef sLibTrack = tempP.entries.get(i);
@@ -1309,7 +1228,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
             }
 
             for (int i = 0; i < removePlaylists.size(); i++) {
-                allPlaylists.getPlaylists().remove(removePlaylists.get(i));
+                allPlaylists.getList().remove(removePlaylists.get(i));
             }
             removePlaylists.clear();
 

@@ -40,7 +40,7 @@ public class miracast_totv_roku_activityInfo extends AppCompatActivity {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         // ITEM_ID and ITEM_NAME both carry the class name, so the SELECT_CONTENT event identifies
         // this screen.
-        Bundle bundle = CommonUtils.bundleOf(FirebaseAnalytics.Param.ITEM_ID, "miracast_totv_roku_activityInfo",
+        Bundle bundle = CommonUtils.buildBundle(FirebaseAnalytics.Param.ITEM_ID, "miracast_totv_roku_activityInfo",
                 FirebaseAnalytics.Param.ITEM_NAME, "miracast_totv_roku_activityInfo");
         mFirebaseAnalytics.a(bundle, FirebaseAnalytics.Event.SELECT_CONTENT);
     }

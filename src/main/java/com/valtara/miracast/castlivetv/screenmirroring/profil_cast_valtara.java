@@ -110,7 +110,7 @@ public class profil_cast_valtara extends AppCompatActivity {
 
             ///////// check if  user not subscribe yet to any plan ///////////////
 
-            if (isonemonthSubscribed || isSixmonthSubscribed) {
+            if (!isonemonthSubscribed && !isSixmonthSubscribed) {
                 btnsub.setVisibility(View.VISIBLE);
                 btnsubdone.setVisibility(View.GONE);
             } else {

@@ -83,6 +83,8 @@ public class MainRadioHelper extends MultiDexApplication implements Application.
 
         try {
             Context context = getApplicationContext();
+            // Created first, so the activity callbacks and the lifecycle observer always find it.
+            adManager = new AppOpenAdManager();
 
             registerActivityLifecycleCallbacks(this);
             AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
@@ -109,9 +111,6 @@ public class MainRadioHelper extends MultiDexApplication implements Application.
             // After this, onMoveToForeground runs each time the whole app comes to the foreground,
             // not on switches between its own activities.
             ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
-            // Created last in this block, so an exception in any earlier step leaves adManager
-            // null.
-            adManager = new AppOpenAdManager();
         } catch (Exception e) {
         }
         // Separate try, so a failure in push or analytics setup cannot undo the ad setup above and

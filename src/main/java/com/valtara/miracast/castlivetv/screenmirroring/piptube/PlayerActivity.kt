@@ -1,6 +1,6 @@
 package com.valtara.miracast.castlivetv.screenmirroring.piptube
 
-import utils.VideoIdExtractor
+import youtube.VideoIdExtractor
 import player.YoutubePlayer
 import playerlistener.PlayerListener
 
@@ -21,6 +21,7 @@ import androidx.lifecycle.Lifecycle
 import com.google.android.play.core.appupdate.e_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import com.valtara.miracast.castlivetv.R
 
 import app.analytics.FlurryWrapper
 import app.subscription.SubscriptionPrefs
@@ -153,7 +154,7 @@ class PlayerActivity : AppCompatActivity() {
 
     fun setupPlayer() {
         try {
-            youTubePlayerView = findViewById(R.id.youtubePlayer)
+            youTubePlayerView = findViewById<YouTubePlayerView>(R.id.youtubePlayer)!!
             // Registering the view as an observer ties the player to this activity's lifecycle.
             lifecycle.addObserver(youTubePlayerView)
             addPipButton(youTubePlayerView)

@@ -85,7 +85,7 @@ public class piptub_MainActivity extends AppCompatActivity {
             HttpsURLConnection.getDefaultSSLSocketFactory();
             hostActivity = this;
             baseUrl = "https://www.google.com/";
-            baseUrl = getIntent().getStringExtra("gofirsturl");
+            baseUrl = getIntent().hasExtra("gofirsturl") ? getIntent().getStringExtra("gofirsturl") : baseUrl;
             loadNotes();
             initViews();
             setListeners();
@@ -164,12 +164,12 @@ public class piptub_MainActivity extends AppCompatActivity {
 
     public final void loadNotes() {
         noteStore = new NoteStore(this);
-        noteStore.open();
+        noteStore.createDefaultNotes();
 
         note = noteStore.getNote(3);
-        Log.e("note1.name", "getNoteId1=" + note.id);
-        Log.e("note1.name","getNoteTitle1="+note.title);
-        Log.e("note1.name","getNoteContent1="+note.content);
+        Log.e("note1.name", "getNoteId1=" + note.noteId);
+        Log.e("note1.name","getNoteTitle1="+note.noteTitle);
+        Log.e("note1.name","getNoteContent1="+note.noteContent);
     }
 
     public final void initViews() {
@@ -190,7 +190,7 @@ public class piptub_MainActivity extends AppCompatActivity {
                                 try {
                                     Log.e("sderf","1");
                                     Note note12 = noteStore.getNote(3);
-                                    Log.e("sderf","dfds="+Integer.parseInt(note12.content));
+                                    Log.e("sderf","dfds="+Integer.parseInt(note12.noteContent));
                                     SubscriptionPrefs.isSubscribed(getApplicationContext());
                                     launchPlayer(piptub_MainActivity.this);
                                     FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(piptub_MainActivity.this);
@@ -292,8 +292,12 @@ public class piptub_MainActivity extends AppCompatActivity {
 
                 e_2.z(mainActivity.getApplicationContext(),"add_pip_youtub","add_pip_youtub");
 
+                String videoId = VideoIdExtractor.extractVideoId(mainActivity.youtubeUrl);
+                if (videoId == null) {
+                    return;
+                }
                 Intent intent = new Intent(mainActivity.hostActivity, PlayerActivity.class);
-                intent.putExtra("youtubeId", VideoIdExtractor.extractVideoId(mainActivity.youtubeUrl));
+                intent.putExtra("youtubeId", videoId);
                 mainActivity.startActivity(intent);
                 mainActivity.clickPlayButton();
 
@@ -454,7 +458,7 @@ public class piptub_MainActivity extends AppCompatActivity {
 
                 super.onBackPressed();
 
-                if (!DD_ScreenMirroringActivity.isAdFree && !DD_ScreenMirroringActivity.isInAppPurchased) {
+                if (!DD_ScreenMirroringActivity.isSubscribed && !DD_ScreenMirroringActivity.isInAppPurchased) {
                     b0_2.c(this);
                 }
             }catch (NullPointerException e) {

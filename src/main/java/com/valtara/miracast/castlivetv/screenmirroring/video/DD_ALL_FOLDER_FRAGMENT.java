@@ -181,7 +181,7 @@ public class DD_ALL_FOLDER_FRAGMENT extends AppCompatActivity {
                     DD_ALL_FOLDER_FRAGMENT.this.recyclerView.setLayoutManager(new GridLayoutManager(DD_ALL_FOLDER_FRAGMENT.this, 1));
                     VideoBucketAdapter adapter = new VideoBucketAdapter();
                     adapter.context = DD_ALL_FOLDER_FRAGMENT.this;
-                    adapter.folders = folders;
+                    adapter.buckets = folders;
                     DD_ALL_FOLDER_FRAGMENT.this.recyclerView.setAdapter(adapter);
                     if (!remove && !removeAgain) {
                         ((Yodo1MasBannerAdView) DD_ALL_FOLDER_FRAGMENT.this.findViewById(R.id.bannerView)).loadAd();

@@ -87,7 +87,7 @@ public final class j_2 implements View.OnClickListener {
                 Browser_cast_tv browserCastTv = (Browser_cast_tv) target;
                 Intent webIntent = new Intent(browserCastTv, WebViewEcom.class);
                 // Fall back to the built-in link when no URL has been configured
-                if (DD_ScreenMirroringActivity.aliexpressUrl.equals("")) {
+                if (DD_ScreenMirroringActivity.aliexpressKey.equals("")) {
                     // The two branches log the same bundle and differ only in event name. Suffix
                     // _1 marks the fallback link and _2 the configured URL, so the two sources are
                     // counted apart.
@@ -100,7 +100,7 @@ public final class j_2 implements View.OnClickListener {
                     Bundle eventBundle = CommonUtils.buildBundle("cast_version", "aliexpress", "Casting", "aliexpress");
                     browserCastTv.analytics.a(eventBundle, "aliexpress_2_casting");
                     FlurryWrapper.logEvent("aliexpress_2_casting");
-                    webIntent.putExtra("URL", DD_ScreenMirroringActivity.aliexpressUrl);
+                    webIntent.putExtra("URL", DD_ScreenMirroringActivity.aliexpressKey);
                     browserCastTv.startActivity(webIntent);
                 }
                 break;

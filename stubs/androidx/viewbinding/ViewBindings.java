@@ -1,0 +1,26 @@
+// Stand-in for androidx.viewbinding.ViewBindings (view binding runtime, not served here): looks a view up below the root.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewBindings {
+
+    private ViewBindings() {
+    }
+
+    /** Finds the view with this id inside the root's children (the root itself is not matched). */
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            T found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

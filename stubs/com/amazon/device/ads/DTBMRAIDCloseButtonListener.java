@@ -1,0 +1,6 @@
+// Stand-in for the Amazon DTB MRAID close-button listener: plain.
+package com.amazon.device.ads;
+
+public interface DTBMRAIDCloseButtonListener {
+    void useCustomButtonUpdated();
+}

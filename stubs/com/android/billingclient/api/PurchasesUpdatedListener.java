@@ -1,0 +1,9 @@
+// Stand-in for Play Billing's PurchasesUpdatedListener: told the outcome of a purchase flow.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesUpdatedListener {
+    /** purchases is null unless the response code is OK. */
+    void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases);
+}

@@ -1,0 +1,7 @@
+// Stand-in for an AppLovin SDK internal (R8 short name) named by the merged callback classes (holds a payload): plain.
+package com.applovin.exoplayer2.transport;
+
+public class CallbackAdapter {
+
+    public Object payload;
+}

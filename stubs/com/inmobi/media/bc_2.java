@@ -1,0 +1,8 @@
+// Stand-in for an InMobi SDK internal (R8 short name) named by the merged callback classes: plain.
+package com.inmobi.media;
+
+public class bc_2 {
+
+    public static void a(bc_2 target, Object value) {
+    }
+}

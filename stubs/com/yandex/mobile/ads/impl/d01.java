@@ -1,0 +1,8 @@
+// Stand-in for a Yandex Mobile Ads internal (R8 short name) named by the merged callback classes: plain.
+package com.yandex.mobile.ads.impl;
+
+public class d01 {
+
+    public static void c(d01 target, hb_2 value) {
+    }
+}

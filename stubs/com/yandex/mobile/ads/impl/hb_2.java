@@ -1,0 +1,5 @@
+// Stand-in for a Yandex Mobile Ads internal (R8 short name) named by the merged callback classes: plain.
+package com.yandex.mobile.ads.impl;
+
+public class hb_2 {
+}

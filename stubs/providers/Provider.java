@@ -1,0 +1,6 @@
+// Stand-in for Firebase's inject Provider (renamed providers.Provider).
+package providers;
+
+public interface Provider<T> {
+    T get();
+}

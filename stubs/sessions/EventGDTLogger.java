@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' EventGDTLogger (renamed sessions.EventGDTLogger).
+package sessions;
+
+public class EventGDTLogger {
+}
