@@ -131,6 +131,7 @@ public final class DispatchRunnable implements Runnable
 							activity.optionLayoutD.setBackgroundResource(2131230970);
 							activity.promoText.setText(activity.getResources().getString(2131952135));
 							activity.planPeriod = "yearly";
+							InAppPurchaseActivity.yearlyIndex = 2;
 							activity.promoText.setText(activity.getResources().getString(2131952135));
 							activity.planPeriod = "yearly";
 							activity.priceText.setText(2131951622);

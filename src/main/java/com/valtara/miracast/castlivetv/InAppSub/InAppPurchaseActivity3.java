@@ -291,6 +291,7 @@ public class InAppPurchaseActivity3 extends AppCompatActivity {
             optionLayoutD.setBackgroundResource(2131230970);
             promoText.setText(getResources().getString(2131952135));
             planPeriod = "yearly";
+            yearlyIndex = 2;
             priceText.setText(2131951622);
             pricePeriodText.setText(getResources().getString(2131951623) + " " + subscriptionPrice(2) + "/" + getResources().getString(2131951625));
             savingPercentText.setText(2131952108);
