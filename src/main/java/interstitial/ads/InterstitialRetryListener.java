@@ -54,8 +54,9 @@ public final class InterstitialRetryListener implements Yodo1MasInterstitialAdLi
 
     @Override
     public void onInterstitialAdFailedToOpen(Yodo1MasInterstitialAd ads, @NonNull Yodo1MasError error) {
-        // A failure to open reloads at once, with no delay and no change to retryCount.
+        // A failure to open reloads at once, with no delay and no change to retryCount, and goes on to the target.
         Yodo1MasInterstitialAd.getInstance().loadAd(activity);
+        activity.startActivity(intent);
     }
 
     @Override

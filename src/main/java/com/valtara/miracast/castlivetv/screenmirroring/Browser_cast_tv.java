@@ -413,12 +413,12 @@ public class Browser_cast_tv extends AppCompatActivity {
                     tiktokCASTING.putExtra("gofirsturl", "https://www.tiktok.com/");
 
                     Bundle param = new Bundle();
-                    param.putString("cast_version", "instagram_casting");
-                    param.putString("Casting","instagram_casting");
+                    param.putString("cast_version", "tiktok_casting");
+                    param.putString("Casting","tiktok_casting");
 
-                    analytics.a(param, "instagram_casting");
+                    analytics.a(param, "tiktok_casting");
 
-                    EventLogger.logEvent("instagram_casting");
+                    EventLogger.logEvent("tiktok_casting");
 
                     boolean isSubscribed = SubscriptionPrefs.isSubscribed(getApplicationContext());
                     boolean isSubscribedPrefs = SubscriptionPrefs.isSubscribed(getApplicationContext());
@@ -435,7 +435,7 @@ public class Browser_cast_tv extends AppCompatActivity {
 
 
                             // show interstitial ad
-                            Yodo1MasInterstitialAd.getInstance().showAd(Browser_cast_tv.this, "instagram_casting");
+                            Yodo1MasInterstitialAd.getInstance().showAd(Browser_cast_tv.this, "tiktok_casting");
 
                         }else {
 

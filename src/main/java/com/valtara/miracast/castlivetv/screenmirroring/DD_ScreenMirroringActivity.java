@@ -1052,6 +1052,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
                     String album = musicCursor.getString(AlbmColumn);
                     String path = musicCursor.getString(pathColumn);
                     long minuts = musicCursor.getLong(length);
+                    imgId = musicCursor.getLong(musicCursor.getColumnIndexOrThrow(MediaStore.Audio.Media.ALBUM_ID));
 
                     // skip tracks of 10 seconds or less
                     if (minuts > 10000) {

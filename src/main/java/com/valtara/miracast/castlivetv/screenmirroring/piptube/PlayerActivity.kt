@@ -77,8 +77,8 @@ class PlayerActivity : AppCompatActivity() {
         } else {
             youTubePlayerView.b.f.b()
             youTubePlayerView.getPlayerUiController().c(true)
-            // stopped is never reset, so once onStop has run, any later exit from
-            // picture-in-picture finishes the activity.
+            // stopped means the picture-in-picture window was closed (onStop came first), so the
+            // activity finishes; onResume clears it again.
             if(stopped)
                 finish()
         }
@@ -94,6 +94,7 @@ class PlayerActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+        stopped = false
         e_2.z(applicationContext, "pip_yotube", "pip_yotube")
     }
 
