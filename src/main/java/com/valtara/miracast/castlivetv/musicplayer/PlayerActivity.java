@@ -226,7 +226,7 @@ public class PlayerActivity extends AppCompatActivity implements MediaPlayer.OnC
 
     /**
      * Puts the bass and reverb effects, with their saved levels, on the session of the player
-     * that now plays, and shows the pause icon for the new track.
+     * that now plays, and shows the pause icon and the turning disc for the new track.
      */
     public static void refreshNotification() {
         int session = mediaPlayer.getAudioSessionId();
@@ -256,6 +256,9 @@ public class PlayerActivity extends AppCompatActivity implements MediaPlayer.OnC
         }
         if (playPauseButton != null) {
             playPauseButton.setImageResource(R.drawable.ic_pause_btn);
+        }
+        if (VisualizerFragment.discCard != null) {
+            VisualizerFragment.discCard.startAnimation(VisualizerFragment.spinAnimation);
         }
     }
 
