@@ -303,6 +303,9 @@ public class HomeActivity extends AppCompatActivity {
             if (PlayerActivity.mediaPlayer != null) {
                 if (PlayerActivity.mediaPlayer.isPlaying()) {
                     miniPlayerLayout.setVisibility(View.VISIBLE);
+                    // A music home opened again while a track plays shows that track.
+                    titleText.setText(PlayerActivity.tracks.get(PlayerActivity.currentPosition).title);
+                    artistText.setText(PlayerActivity.tracks.get(PlayerActivity.currentPosition).artist);
                     playPauseButton.setImageResource(R.drawable.pause_song);
                 } else {
                     miniPlayerLayout.setVisibility(View.GONE);

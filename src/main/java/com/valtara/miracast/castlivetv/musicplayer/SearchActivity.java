@@ -62,6 +62,8 @@ public class SearchActivity extends AppCompatActivity {
 
             adapter = new TrackAdapter(this, searchResults);
             recyclerView.setAdapter(adapter);
+            // The field starts empty, so every track is listed (not a past search's results).
+            filterResults("");
 
             searchField.addTextChangedListener(new TextWatcher() {
                 @Override

@@ -27,8 +27,9 @@ public class TimerActivity extends AppCompatActivity {
         timePicker = findViewById(R.id.simpleTimePicker);
         selectedText = findViewById(R.id.timeselected);
         timePicker.setIs24HourView(true);
-        timePicker.setHour(0);
-        timePicker.setMinute(30);
+        // The *Current* calls: setHour/getHour need API 23, and the app runs from API 21.
+        timePicker.setCurrentHour(0);
+        timePicker.setCurrentMinute(30);
         showSelected();
         timePicker.setOnTimeChangedListener(new TimePicker.OnTimeChangedListener() {
             @Override
@@ -51,7 +52,7 @@ public class TimerActivity extends AppCompatActivity {
     }
 
     public final void showSelected() {
-        selectedText.setText(String.format(Locale.US, "%02d:%02d", timePicker.getHour(), timePicker.getMinute()));
+        selectedText.setText(String.format(Locale.US, "%02d:%02d", timePicker.getCurrentHour(), timePicker.getCurrentMinute()));
     }
 
     /**
@@ -60,8 +61,8 @@ public class TimerActivity extends AppCompatActivity {
     public final void startTimer() {
         Intent intent = new Intent(this, PlayerService.class);
         intent.setAction("STARTTIMER");
-        intent.putExtra("hour", String.valueOf(timePicker.getHour()));
-        intent.putExtra("minute", String.valueOf(timePicker.getMinute()));
+        intent.putExtra("hour", String.valueOf(timePicker.getCurrentHour()));
+        intent.putExtra("minute", String.valueOf(timePicker.getCurrentMinute()));
         startService(intent);
         PlayerActivity.sleepTimerActive = true;
         if (PlayerActivity.stopTimerText != null) {
