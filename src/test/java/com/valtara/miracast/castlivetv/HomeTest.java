@@ -3,8 +3,6 @@ package com.valtara.miracast.castlivetv;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -360,7 +358,7 @@ public class HomeTest {
     }
 
     /** MediaStore's audio table. */
-    public static final class AudioRows extends ContentProvider {
+    public static final class AudioRows extends ReadOnlyProvider {
         static final String[] COLUMNS = {MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE,
                 MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.ALBUM, MediaStore.Audio.Media.ALBUM_ID,
                 MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION};
@@ -373,31 +371,6 @@ public class HomeTest {
             cursor.addRow(new Object[]{2L, "Gamma", "Ann", "First", 11L, "/sdcard/Music/Rock/gamma.mp3", 180000L});
             cursor.addRow(new Object[]{1L, "Jingle", "Ann", "Second", 22L, "/sdcard/Music/Pop/jingle.mp3", 10000L});
             return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

@@ -2,8 +2,6 @@ package com.valtara.miracast.castlivetv;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -80,11 +78,7 @@ public class MusicLibraryTest {
     static Object[][] store;
 
     /** MediaStore's audio table, answered from store. */
-    public static final class AudioStore extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
+    public static final class AudioStore extends ReadOnlyProvider {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
@@ -96,26 +90,6 @@ public class MusicLibraryTest {
                 cursor.addRow(new Object[]{i + 1, t[0], t[1], t[2], t[3], t[4], "Morning".equals(t[2]) ? 7 : 8, 1000 - i});
             }
             return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

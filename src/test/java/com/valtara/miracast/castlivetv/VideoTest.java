@@ -3,7 +3,6 @@ package com.valtara.miracast.castlivetv;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
@@ -67,37 +66,12 @@ public class VideoTest {
     static final long JAN_3 = JAN_2 + 86400L;
 
     /** MediaStore's video table, served under the media authority from an in-memory database. */
-    public static class MediaProvider extends ContentProvider {
+    public static class MediaProvider extends ReadOnlyProvider {
         static SQLiteDatabase db;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             return db.query("video", projection, selection, args, null, null, sort);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 
