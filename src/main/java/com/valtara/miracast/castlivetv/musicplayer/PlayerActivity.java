@@ -89,6 +89,8 @@ public class PlayerActivity extends AppCompatActivity implements MediaPlayer.OnC
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player);
+        findViewById(R.id.music_panel).setVisibility(View.VISIBLE);
+        findViewById(R.id.youtubePlayer).setVisibility(View.GONE);
         titleView = findViewById(R.id.txt1);
         artistView = findViewById(R.id.txt2);
         playPauseButton = findViewById(R.id.controller);
