@@ -7,11 +7,6 @@ public final class CodedOutputStream {
 
     /** Bytes a value takes as an unsigned varint (1 to 5). */
     public static int computeUInt32SizeNoTag(int value) {
-        int size = 1;
-        while ((value & ~0x7F) != 0) {
-            size++;
-            value >>>= 7;
-        }
-        return size;
+        return com.google.protobuf.p_2.computeUInt32SizeNoTag(value);
     }
 }

@@ -7,12 +7,6 @@ public final class zzto {
 
     /** Bytes the tag of a field number takes (the varint size of fieldNumber << 3). */
     public static int zzD(int fieldNumber) {
-        int value = fieldNumber << 3;
-        int size = 1;
-        while ((value & ~0x7F) != 0) {
-            size++;
-            value >>>= 7;
-        }
-        return size;
+        return com.google.protobuf.p_2.computeUInt32SizeNoTag(fieldNumber << 3);
     }
 }

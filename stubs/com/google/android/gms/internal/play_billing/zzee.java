@@ -7,11 +7,6 @@ public final class zzee {
 
     /** The number of bytes that value takes as an unsigned varint (1 to 5). */
     public static int zzx(int value) {
-        int size = 1;
-        while ((value & ~0x7F) != 0) {
-            value >>>= 7;
-            size++;
-        }
-        return size;
+        return com.google.protobuf.p_2.computeUInt32SizeNoTag(value);
     }
 }
