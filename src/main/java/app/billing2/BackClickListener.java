@@ -2,11 +2,12 @@ package app.billing2;
 
 import android.view.View;
 
+import com.applovin.impl.mediation.debugger.ui.a.j_2;
 import com.valtara.miracast.castlivetv.InAppSub.InAppPurchaseActivity;
 
 /**
- * Back control of InAppPurchaseActivity. The screen ignores the back key, so this control closes
- * it with finish().
+ * "Terms of use" control of InAppPurchaseActivity: opens the terms page, as InAppPurchaseActivity3's
+ * does (j_2 case 3).
  */
 public final class BackClickListener implements View.OnClickListener {
     public final InAppPurchaseActivity activity;
@@ -17,6 +18,6 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.finish();
+        j_2.openTermsPage(activity);
     }
 }

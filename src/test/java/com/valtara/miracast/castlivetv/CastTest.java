@@ -1,10 +1,12 @@
 package com.valtara.miracast.castlivetv;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import notes.NoteStore;
@@ -99,7 +102,7 @@ public class CastTest {
     // ---- C3 no network ----
 
     @Test
-    public void withoutANetworkBothRoutesOpenTheWifiPanel() {
+    public void withoutANetworkBothRoutesOpenTheWifiPanel() throws Exception {
         Cast_TV_Screen_Mirroring hub = hub().get();
         ConnectivityManager connectivity = hub.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(null);
@@ -107,6 +110,9 @@ public class CastTest {
         AppStart.click(hub, R.id.main_cast_v1);
         assertEquals("Required wifi network", ShadowToast.getTextOfLatestToast());
         assertWifiPanelAsked(hub);
+        // Below Android 10 the same routes switch Wi-Fi on, which needs this permission.
+        assertTrue(Arrays.asList(hub.getPackageManager().getPackageInfo(hub.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.CHANGE_WIFI_STATE));
         shadowOf(hub).clearNextStartedActivities();
 
         // A Wi-Fi network that is not connected counts as none; v2 asks for Wi-Fi without a toast.

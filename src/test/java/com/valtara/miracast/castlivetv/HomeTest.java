@@ -337,6 +337,8 @@ public class HomeTest {
         ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
         assertNotNull("no permission asked", request);
         assertEquals(101, request.requestCode);
+        // From Android 13 a device answers this request with a dialog only for apps that target 32 or lower.
+        assertTrue(home.getApplicationInfo().targetSdkVersion <= 32);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         home.onRequestPermissionsResult(101, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});

@@ -424,17 +424,18 @@ public class MusicLibraryTest {
     }
 
     @Test
-    public void scanDropsSavedPlaylistTracksThatAreGoneAndPlaylistsLeftEmpty() {
-        // A playlist saved in an earlier run: one of its tracks has since left the library.
+    public void scanDropsGoneTracksAndThePlaylistsItEmptiedButKeepsEmptyOnes() {
+        // Playlists saved in an earlier run: some tracks have since left the library; one was made empty.
         DD_ScreenMirroringActivity earlier = AppStart.home();
         Bucket saved = new Bucket();
         saved.getList().add(playlist("Mix", "Angel", "Gone"));
         saved.getList().add(playlist("Old", "Gone"));
+        saved.getList().add(playlist("Night Drive"));
         earlier.getPreferences(0).edit().putString("allPlaylists", new Gson().toJson(saved)).commit();
 
         HomeActivity music = musicHome();
         AppStart.click(music, R.id.favouriteButton);
-        assertEquals(Arrays.asList("Mix / 1 songs"), rows(music.folderFragment.playlistView));
+        assertEquals(Arrays.asList("Mix / 1 songs", "Night Drive / 0 songs"), rows(music.folderFragment.playlistView));
     }
 
     static Catalog playlist(String name, String... titles) {

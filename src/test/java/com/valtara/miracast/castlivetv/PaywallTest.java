@@ -183,13 +183,16 @@ public class PaywallTest {
     }
 
     @Test
-    public void closeAndBackControlsLeaveThePaywall() {
+    public void closeLeavesThePaywallAndTermsOpenTheTermsPage() {
         InAppPurchaseActivity paywall = paywall();
         AppStart.click(paywall, R.id.close_button);
         assertTrue(paywall.isFinishing());
         InAppPurchaseActivity again = paywall();
         AppStart.click(again, R.id.txt_terms);
-        assertTrue(again.isFinishing());
+        Intent terms = shadowOf(again).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, terms.getAction());
+        assertEquals("https://legal.example/terms", terms.getDataString());
+        assertFalse(again.isFinishing());
         assertFalse(SubscriptionPrefs.isSubscribed(again));
     }
 }

@@ -7,6 +7,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
@@ -108,6 +110,7 @@ public class SettingsTest {
         Activity settings = settings(AppStart.home());
         assertEquals(View.VISIBLE, settings.findViewById(R.id.btn_sub).getVisibility());
         assertEquals(View.GONE, settings.findViewById(R.id.btn_sub_done).getVisibility());
+        assertEquals("Go Premium: remove ads", cardText(settings, R.id.Go_Premium));
         AppStart.click(settings, R.id.Go_Premium);
         AppStart.next(InAppPurchaseActivity.class);
     }
@@ -118,6 +121,7 @@ public class SettingsTest {
         assertEquals(View.GONE, settings.findViewById(R.id.ads_container).getVisibility());
         assertEquals(View.GONE, settings.findViewById(R.id.btn_sub).getVisibility());
         assertEquals(View.VISIBLE, settings.findViewById(R.id.btn_sub_done).getVisibility());
+        assertEquals("Premium is active", cardText(settings, R.id.Go_Primimumdone));
         AppStart.click(settings, R.id.Go_Primimumdone);
         assertEquals(settings.getString(R.string.ioo_sub_done), ShadowToast.getTextOfLatestToast());
         assertNull(next(settings));
@@ -145,6 +149,10 @@ public class SettingsTest {
         Application app = RuntimeEnvironment.getApplication();
         AppStart.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         return (DD_ScreenMirroringActivity) AppStart.open(AppStart.next(DD_ScreenMirroringActivity.class));
+    }
+
+    private static String cardText(Activity settings, int id) {
+        return ((TextView) ((ViewGroup) settings.findViewById(id)).getChildAt(0)).getText().toString();
     }
 
     private static Intent view(String address) {

@@ -1221,11 +1221,12 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
                 for (int i = 0; i < removeTracks.size(); i++) {
                     tempP.entries.remove(removeTracks.get(i));
                 }
-                removeTracks.clear();
 
-                if (tempP.entries.size() == 0) {
+                // Only a playlist that this scan emptied goes; one the user made empty stays.
+                if (!removeTracks.isEmpty() && tempP.entries.size() == 0) {
                     removePlaylists.add(tempP);
                 }
+                removeTracks.clear();
             }
 
             for (int i = 0; i < removePlaylists.size(); i++) {

@@ -1,5 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.a;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -115,7 +116,7 @@ public final class j_2 implements View.OnClickListener {
     /**
      * Opens the terms page through an ACTION_VIEW intent for the https URI.
      */
-    private static void openTermsPage(InAppPurchaseActivity3 activity) {
+    public static void openTermsPage(Activity activity) {
         try {
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://legal.example/terms")));
         } catch (ActivityNotFoundException e) {
