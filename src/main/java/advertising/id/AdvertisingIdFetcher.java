@@ -42,6 +42,7 @@ public final class AdvertisingIdFetcher {
                 }
             }
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         return info;
