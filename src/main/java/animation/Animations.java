@@ -98,7 +98,7 @@ public final class Animations {
         // For example, width 200 with padding 10 left and 30 right gives a half-width of 80 and a
         // pivot x of 90.
         final float px = v.getPaddingLeft() + halfContentWidth;
-        final float py = v.getPaddingBottom();
+        final float py = v.getHeight() - v.getPaddingBottom();
 
         o.setInterpolator(new LinearInterpolator());
         o.playTogether(
