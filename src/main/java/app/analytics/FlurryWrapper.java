@@ -122,7 +122,7 @@ public final class FlurryWrapper {
                 locationProvider.d(new a0_2(locationProvider));
                 e7.a().f.l = locationEnabled;
                 w2_2.f = logEnabled;
-                w2_2.g = sessionTimeout;
+                w2_2.g = logLevel;
                 agent.d(new b_2.a());
                 agent.d(new b_2.f(crashReportingEnabled));
                 agent.d(new b_2.d(sessionLimit, context));
