@@ -8,7 +8,7 @@ public abstract class SameClassKey {
         if (this == o) {
             return true;
         }
-        if (o == null || SameClassKey.class != o.getClass()) {
+        if (o == null || getClass() != o.getClass()) {
             return false;
         }
         SameClassKey keyObject = (SameClassKey) o;
