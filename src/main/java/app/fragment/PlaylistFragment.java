@@ -92,6 +92,11 @@ public class PlaylistFragment extends Fragment implements PlaylistItemListener {
 
     @Override
     public void onResume() {
+        if (DD_ScreenMirroringActivity.allPlaylists == null || DD_ScreenMirroringActivity.allPlaylists.getList() == null
+                || emptyLayout == null || playlistView == null) {
+            super.onResume();
+            return;
+        }
         // This check runs again on every resume, so the empty state follows playlists added or
         // removed while the fragment was away.
         if (DD_ScreenMirroringActivity.allPlaylists.getList().size() <= 0) {
