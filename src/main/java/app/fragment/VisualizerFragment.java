@@ -37,6 +37,17 @@ public class VisualizerFragment extends Fragment implements Visualizer.OnDataCap
     }
 
     @Override
+    public void onDestroyView() {
+        View view = getView();
+        if (discCard != null && view != null && discCard == view.findViewById(R.id.visualizer)) {
+            discCard.clearAnimation();
+            discCard = null;
+            spinAnimation = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_visualizer, container, false);
         try {

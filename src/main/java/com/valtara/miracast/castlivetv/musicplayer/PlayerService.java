@@ -197,7 +197,7 @@ public class PlayerService extends Service {
                 if (PlayerActivity.mediaPlayer.isPlaying()) {
                     PlayerActivity.mediaPlayer.pause();
                     if (PlayerActivity.playPauseButton != null) {
-                        VisualizerFragment.discCard.clearAnimation();
+                        if (VisualizerFragment.discCard != null) VisualizerFragment.discCard.clearAnimation();
                         PlayerActivity.playPauseButton.setImageResource(R.drawable.ic_play_btn);
                     }
                     HomeActivity.playPauseButton.setImageResource(R.drawable.ic_play_btn);
@@ -208,7 +208,7 @@ public class PlayerService extends Service {
                 } else {
                     PlayerActivity.mediaPlayer.start();
                     if (PlayerActivity.playPauseButton != null) {
-                        VisualizerFragment.discCard.startAnimation(VisualizerFragment.spinAnimation);
+                        if (VisualizerFragment.discCard != null) VisualizerFragment.discCard.startAnimation(VisualizerFragment.spinAnimation);
                         PlayerActivity.playPauseButton.setImageResource(R.drawable.ic_pause_btn);
                     }
                     HomeActivity.playPauseButton.setImageResource(R.drawable.ic_pause_btn);
