@@ -22,8 +22,12 @@ public final class OrientationTask implements Runnable {
             requested = 6;
         }
 
-        // Requires wrapper.n to still hold an Activity.
-        Activity activity = (Activity) wrapper.n.get();
+        // Does nothing unless wrapper.n still holds an Activity.
+        Object held = wrapper.n.get();
+        if (!(held instanceof Activity)) {
+            return;
+        }
+        Activity activity = (Activity) held;
         activity.setRequestedOrientation(requested);
     }
 }
