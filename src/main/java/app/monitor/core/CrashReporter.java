@@ -82,6 +82,6 @@ public final class CrashReporter implements RecordSink {
                 MonitorCore.getInstance().dispatch(reportFrame);
             }
         }
-        String str5 = crashRecord.apmClass;
+        String str5 = crashRecord == null ? null : crashRecord.apmClass;
     }
 }
