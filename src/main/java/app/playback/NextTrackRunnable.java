@@ -40,11 +40,12 @@ public final class NextTrackRunnable implements Runnable {
                     activity.currentTrack = PlayerActivity.tracks.get(PlayerActivity.currentPosition);
                     PlayerActivity.titleView.setText(activity.currentTrack.title);
                     PlayerActivity.artistView.setText(activity.currentTrack.artist);
-                    // The old player is stopped and reset before a new instance replaces the
-                    // static reference.
+                    // The old player is stopped, reset and released before a new instance replaces
+                    // the static reference.
                     PlayerActivity.mediaPlayer.pause();
                     PlayerActivity.mediaPlayer.stop();
                     PlayerActivity.mediaPlayer.reset();
+                    PlayerActivity.mediaPlayer.release();
                     PlayerActivity.mediaPlayer = new MediaPlayer();
                     try {
                         // The album field is the data source. prepareAsync returns at once, so
@@ -94,10 +95,11 @@ public final class NextTrackRunnable implements Runnable {
                     ArrayList<String> favList = new ArrayList<>();
                     favList.clear();
                     // Favourites match by title only, so tracks sharing a title share the icon.
-                    // This branch has no null check, so a null list ends the run before the seek
-                    // listener is set.
-                    for (int i = 0; i < DD_ScreenMirroringActivity.favouriteTracks.getList().size(); i++) {
-                        favList.add(((TrackRef) DD_ScreenMirroringActivity.favouriteTracks.getList().get(i)).track.title);
+                    // This branch treats a null favourites list as empty.
+                    if (DD_ScreenMirroringActivity.favouriteTracks != null) {
+                        for (int i = 0; i < DD_ScreenMirroringActivity.favouriteTracks.getList().size(); i++) {
+                            favList.add(((TrackRef) DD_ScreenMirroringActivity.favouriteTracks.getList().get(i)).track.title);
+                        }
                     }
                     if (favList.contains(activity.currentTrack.title)) {
                         activity.favouriteIcon.setImageResource(R.drawable.playfav);
@@ -122,6 +124,7 @@ public final class NextTrackRunnable implements Runnable {
                     PlayerActivity.mediaPlayer.pause();
                     PlayerActivity.mediaPlayer.stop();
                     PlayerActivity.mediaPlayer.reset();
+                    PlayerActivity.mediaPlayer.release();
                     PlayerActivity.mediaPlayer = new MediaPlayer();
                     try {
                         PlayerActivity.mediaPlayer.setDataSource(activity.currentTrack.album);
