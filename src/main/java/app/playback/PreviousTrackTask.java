@@ -46,7 +46,7 @@ public final class PreviousTrackTask implements Runnable {
                 PlayerActivity.artistView.setText(playerActivity.currentTrack.artist);
                 // The static field is replaced with a new player, so every listener that reads
                 // PlayerActivity.mediaPlayer acts on the new one from here on.
-                PlayerActivity.mediaPlayer.reset();
+                PlayerActivity.mediaPlayer.release();
                 PlayerActivity.mediaPlayer = new MediaPlayer();
                 try {
                     PlayerActivity.mediaPlayer.setDataSource(playerActivity.currentTrack.album);
