@@ -120,7 +120,7 @@ public final class j_2 implements View.OnClickListener {
         try {
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://legal.example/terms")));
         } catch (ActivityNotFoundException e) {
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://legal.example/terms")));
+            e.printStackTrace();
         }
     }
 }
