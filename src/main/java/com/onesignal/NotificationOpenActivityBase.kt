@@ -17,7 +17,7 @@ abstract class NotificationOpenActivityBase : Activity() {
 
     final override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        n0_2.a(this, this.intent)
+        n0_2.a(this, intent)
         finish()
     }
 }
