@@ -175,6 +175,9 @@ public class PlayerActivity extends AppCompatActivity implements MediaPlayer.OnC
             mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            isPlaying = false;
+            playPauseButton.setImageResource(R.drawable.ic_play_btn);
+            return;
         }
         mediaPlayer.setOnPreparedListener(new PlayerPreparedListener(this));
         mediaPlayer.setOnErrorListener(new PlaybackErrorLogger());
