@@ -129,7 +129,7 @@ public class PlayerService extends Service {
                         .setOngoing(true)
                         .setSmallIcon(2131755010).setCustomBigContentView(remoteViews)
                         .setContentIntent(pendingIntent).setContent(remoteViews)
-                        .setPriority(NotificationManager.IMPORTANCE_HIGH)
+                        .setPriority(NotificationCompat.PRIORITY_HIGH)
                         .setCategory(NotificationCompat.CATEGORY_SERVICE)
                         .build();
                 // Every startForeground call uses id 101, so each call replaces the same
