@@ -738,7 +738,8 @@ public class Cast_TV_Screen_Mirroring extends AppCompatActivity implements Yodo1
 
     @Override
     public final void onInterstitialAdFailedToOpen(Yodo1MasInterstitialAd yodo1MasInterstitialAd, @NonNull Yodo1MasError error) {
-        // Requests a replacement ad so a later tap can show one.
+        // Requests a replacement ad so a later tap can show one, then continues the v1 flow.
         Yodo1MasInterstitialAd.getInstance().loadAd(this);
+        startCasting();
     }
 }
