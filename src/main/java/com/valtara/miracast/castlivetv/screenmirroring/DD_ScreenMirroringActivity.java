@@ -958,6 +958,9 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
     @Override
     public final void onRestart() {
         super.onRestart();
+        if (this.appUpdateManager != null) {
+            appUpdateManager.e(installState);
+        }
     }
 
     @Override
