@@ -87,9 +87,13 @@ class PlayerActivity : AppCompatActivity() {
     override fun onBackPressed() {
         Log.i("piptube11","5")
         e_2.z(applicationContext, "pip_onBack_applypip", "pip_onBack_applypip")
-        // super is not called, so Back never closes the activity here; it only tries
-        // picture-in-picture.
-        startPip()
+        // Back tries picture-in-picture when the device supports it; otherwise it closes the
+        // activity.
+        if (packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
+            startPip()
+        } else {
+            super.onBackPressed()
+        }
     }
 
     override fun onResume() {
@@ -169,14 +173,15 @@ class PlayerActivity : AppCompatActivity() {
                     if(lifecycle.currentState == Lifecycle.State.RESUMED){
                         isfullscreen=true
                     }
-                    // With no id found, videoId + "" passes the string "null", not an empty
-                    // string.
-                    e_2.q(
-                        youTubePlayer,
-                        isfullscreen,
-                        videoId+"",
-                        0F
-                    )
+                    // With no id found, no video is loaded.
+                    videoId?.let {
+                        e_2.q(
+                            youTubePlayer,
+                            isfullscreen,
+                            it,
+                            0F
+                        )
+                    }
                 }
             })
         } catch (ex: NullPointerException) {
