@@ -164,13 +164,13 @@ public class WebTest {
     }
 
     @Test
-    public void enterLoadsAnAddressAsTypedAndSearchesOtherWords() {
+    public void enterLoadsAnAddressAndSearchesOtherWords() {
         piptub_MainActivity pip = youtube();
         type(pip, "example.com/page");
-        assertEquals("example.com/page", shadowOf(pip.webView).getLastLoadedUrl());
+        assertEquals("http://example.com/page", shadowOf(pip.webView).getLastLoadedUrl());
         type(pip, "cat videos");
-        assertEquals("https://www.youtube.com/results?search_query=cat videos", shadowOf(pip.webView).getLastLoadedUrl());
-        assertEquals("https://www.youtube.com/results?search_query=cat videos", pip.urlInput.getText().toString());
+        assertEquals("https://www.youtube.com/results?search_query=cat%20videos", shadowOf(pip.webView).getLastLoadedUrl());
+        assertEquals("https://www.youtube.com/results?search_query=cat%20videos", pip.urlInput.getText().toString());
     }
 
     @Test
@@ -184,7 +184,7 @@ public class WebTest {
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("cat videos", list.getAdapter().getItem(0));
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-        assertEquals("https://www.youtube.com/results?search_query=cat videos", shadowOf(pip.webView).getLastLoadedUrl());
+        assertEquals("https://www.youtube.com/results?search_query=cat%20videos", shadowOf(pip.webView).getLastLoadedUrl());
     }
 
     @Test

@@ -76,6 +76,7 @@ public class piptub_MainActivity extends AppCompatActivity {
     public Note note = null;
     public NoteStore noteStore;
     public Yodo1MasBannerAdView bannerAd;
+    private final Handler urlPollHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -240,10 +241,14 @@ public class piptub_MainActivity extends AppCompatActivity {
                 c.j("activity CAST", e);
             }
             if (!Patterns.WEB_URL.matcher(urlInput.getText()).matches()) {
-                String targetUrl = baseUrl + "results?search_query=" + urlInput.getText();
+                String targetUrl = baseUrl + "results?search_query=" + Uri.encode(urlInput.getText().toString());
                 urlInput.setText(targetUrl);
             }
-            webView.loadUrl(urlInput.getText().toString());
+            String loadTarget = urlInput.getText().toString();
+            if (!loadTarget.contains("://")) {
+                loadTarget = "http://" + loadTarget;
+            }
+            webView.loadUrl(loadTarget);
     }
 
     public final void handleSendIntent() {
@@ -509,6 +514,7 @@ public class piptub_MainActivity extends AppCompatActivity {
                         }
                     }
                 } catch (Exception e) {
+                    return true;
                 }
                 return false;
             }
@@ -543,7 +549,8 @@ public class piptub_MainActivity extends AppCompatActivity {
                     if (!pageLoading) {
                         resetTimer(piptub_MainActivity.this);
                         // Reads the current page URL every 5 seconds
-                        final Handler handler = new Handler();
+                        final Handler handler = urlPollHandler;
+                        handler.removeCallbacksAndMessages(null);
                         Runnable runnable = new Runnable() {
                             @Override
                             public void run() {
@@ -584,6 +591,12 @@ public class piptub_MainActivity extends AppCompatActivity {
     public boolean onContextItemSelected(MenuItem item) {
         item.getItemId();
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        urlPollHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
