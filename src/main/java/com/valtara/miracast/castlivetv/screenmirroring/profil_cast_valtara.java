@@ -236,7 +236,7 @@ public class profil_cast_valtara extends AppCompatActivity {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example Studio")));
 
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example Studio")));
+            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example Studio")), null));
         }
     }
 
@@ -272,7 +272,7 @@ public class profil_cast_valtara extends AppCompatActivity {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/home")));
 
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/home")));
+            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/home")), null));
         }
     }
 
@@ -280,7 +280,7 @@ public class profil_cast_valtara extends AppCompatActivity {
         try {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://terms.example/home")));
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://terms.example/home")));
+            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://terms.example/home")), null));
 
         }
     }
