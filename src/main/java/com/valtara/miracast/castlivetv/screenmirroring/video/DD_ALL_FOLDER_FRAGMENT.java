@@ -161,9 +161,8 @@ public class DD_ALL_FOLDER_FRAGMENT extends AppCompatActivity {
                 return DD_ALL_FOLDER_FRAGMENT.this.loader.loadFolders();
             } catch (Exception e) {
                 c.j("activity cast", e);
-                // A null result makes size() throw in onPostExecute; that is caught, so the
-                // spinner is not turned off.
-                return null;
+                // An empty result lets onPostExecute show the empty view and turn the spinner off.
+                return new ArrayList<VideoBucket>();
             }
         }
 
