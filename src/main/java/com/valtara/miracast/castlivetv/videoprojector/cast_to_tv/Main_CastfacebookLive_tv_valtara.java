@@ -76,7 +76,7 @@ public class Main_CastfacebookLive_tv_valtara extends AppCompatActivity {
         imagepurc = (ImageView) findViewById(R.id.img_rate_app);
         // AppLovin privacy flags are set before initializeSdk so that they apply from
         // initialization onward.
-        AppLovinPrivacySettings.setHasUserConsent(true, this);
+        AppLovinPrivacySettings.setHasUserConsent(getIntent().getBooleanExtra(CONSENT, consent), this);
         AppLovinPrivacySettings.setIsAgeRestrictedUser(true, getApplicationContext());
         AdSettings.setDataProcessingOptions(new String[]{});
         AdSettings.setDataProcessingOptions(new String[]{});
