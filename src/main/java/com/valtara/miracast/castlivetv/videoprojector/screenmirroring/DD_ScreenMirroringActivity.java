@@ -285,8 +285,8 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity {
             Log.e("mypurchase12 ads","9 fat");
             container_ads.setVisibility(View.GONE);
             logocast.setVisibility(View.VISIBLE);
-            vip_remote.setVisibility(View.GONE);
-            vip_tub.setVisibility(View.GONE);
+            if (vip_remote != null) vip_remote.setVisibility(View.GONE);
+            if (vip_tub != null) vip_tub.setVisibility(View.GONE);
         }
 
     }
