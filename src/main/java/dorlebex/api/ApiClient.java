@@ -70,11 +70,14 @@ public class ApiClient extends HttpClientBase {
                     if (jSONObject.optBoolean("success")) {
                         JSONObject optJSONObject = jSONObject.optJSONObject("data");
                         if (optJSONObject != null) {
-                            Color.parseColor(optJSONObject.optString("viewItemBgColor", "#ffffffff")); // Unused
-                            optJSONObject.optInt("viewItemCorenrRadiusPx", 20); // Unused
-                            Color.parseColor(optJSONObject.optString("containerViewBgColor", "#ffffffff")); // Unused
-                            Color.parseColor(optJSONObject.optString("headerColor", "#ffffffff")); // Unused
-                            Color.parseColor(optJSONObject.optString("footerColor", "#ffffffff")); // Unused
+                            try {
+                                Color.parseColor(optJSONObject.optString("viewItemBgColor", "#ffffffff")); // Unused
+                                optJSONObject.optInt("viewItemCorenrRadiusPx", 20); // Unused
+                                Color.parseColor(optJSONObject.optString("containerViewBgColor", "#ffffffff")); // Unused
+                                Color.parseColor(optJSONObject.optString("headerColor", "#ffffffff")); // Unused
+                                Color.parseColor(optJSONObject.optString("footerColor", "#ffffffff")); // Unused
+                            } catch (RuntimeException ignored) {
+                            }
 
                             optJSONObject.optString("headerText", "More Cool Stuff"); // Unused
                             optJSONObject.optString("powerd_by_url", ""); // Unused
@@ -288,7 +291,7 @@ public class ApiClient extends HttpClientBase {
             if (byValueLocal != null) {
                 HashMap<RequestType, RequestTask> pendingRequests = ApiClient.this.pendingRequests;
                 if (pendingRequests != null) {
-                    pendingRequests.remove(byValueLocal);
+                    pendingRequests.remove(byValueLocal, this);
                 }
             }
         }
@@ -299,6 +302,7 @@ public class ApiClient extends HttpClientBase {
             // Callbacks are dropped when the activity is gone, so listeners never touch a dead
             // activity.
             if (context != null && (context instanceof Activity) && (((Activity) context).isDestroyed() || ((Activity) this.context).isFinishing())) {
+                removeFromPending();
                 return;
             }
             if (!isCancelled()) {
@@ -313,7 +317,13 @@ public class ApiClient extends HttpClientBase {
                 }
             }
 
-            pendingRequests.remove(type);
+            removeFromPending();
+        }
+
+        private void removeFromPending() {
+            if (pendingRequests.get(type) == this) {
+                pendingRequests.remove(type);
+            }
         }
     }
 
