@@ -90,6 +90,13 @@ public abstract class HttpRequest<Self extends HttpRequest<Self>> {
     // Connect and read timeouts are 40000 ms each, so one attempt can block a pool thread for up
     // to about 80 seconds.
     public final void sendTo(@NonNull String url, @Nullable byte[] body) {
+        sendTo(url, body, 0);
+    }
+
+    // Same bound as the platform's automatic redirect following.
+    private static final int MAX_REDIRECTS = 20;
+
+    private void sendTo(@NonNull String url, @Nullable byte[] body, int redirects) {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
@@ -129,12 +136,13 @@ public abstract class HttpRequest<Self extends HttpRequest<Self>> {
                 case 305:
                 case 307:
                 case 308: {
-                    // Redirects are followed manually; without a location it counts as an error
+                    // Redirects are followed manually; without a location, or past MAX_REDIRECTS
+                    // hops, it counts as an error
                     String newUrl = connection.getHeaderField("Location");
-                    if (!TextUtils.isEmpty(newUrl)) {
+                    if (!TextUtils.isEmpty(newUrl) && redirects < MAX_REDIRECTS) {
                         // The nested call reports its own outcome, so this level returns without
                         // notifying; finally still disconnects this connection.
-                        sendTo(newUrl, body);
+                        sendTo(new URL(connection.getURL(), newUrl).toString(), body, redirects + 1);
                         return;
                     }
                 }
