@@ -49,7 +49,7 @@ public final class SpliceInfoDecoder extends ia1 {
         sectionBits.d(39);
         // This joins one high bit and 32 low bits into a 33-bit value. For example, a high bit of
         // 1 with low bits 0 gives 4,294,967,296.
-        long ptsAdjustment = (((long) sectionBits.b(1)) << 32) | ((long) sectionBits.b(32));
+        long ptsAdjustment = (((long) sectionBits.b(1)) << 32) | (((long) sectionBits.b(32)) & 0xFFFFFFFFL);
         sectionBits.d(20);
         // Only the private command branch uses this length.
         int length = sectionBits.b(12);
