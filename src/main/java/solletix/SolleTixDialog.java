@@ -123,7 +123,7 @@ public final class SolleTixDialog extends BaseDialog {
                     }
                     // This passes the state from before the toggle, so true means the lock was
                     // just turned off. The closeDialog call inside it reports onResult(false)
-                    // before the onResult(true) calls below.
+                    // before the onResult(true) call below.
                     dialog.showLockToggled(dialog.lockActive); // Close the dialog and show the new lock state
                     if (dialog.callback != null) {
                         ((LockCallbackAdapter) dialog.callback).callback.onResult(true); // Return callback with the action performed (lock or unlock)
@@ -133,7 +133,7 @@ public final class SolleTixDialog extends BaseDialog {
                 }
 
                 // Notify listener
-                if (dialog.callback != null) {
+                if (dialog.googlePlayGate && dialog.callback != null) {
                     ((LockCallbackAdapter) dialog.callback).callback.onResult(true); // Return callback with the action performed (lock or unlock)
                     dialog.failedAttempts++;
                     //Analytics
