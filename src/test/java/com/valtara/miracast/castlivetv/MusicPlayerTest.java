@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -137,6 +138,13 @@ public class MusicPlayerTest {
 
     /** A tap on a row of the music home's song list (sorted by title: Alpha, Bravo, Charlie). */
     private PlayerActivity tapSong(int row) {
+        tapRow(row);
+        PlayerActivity player = (PlayerActivity) AppStart.open(AppStart.next(PlayerActivity.class));
+        runService();
+        return player;
+    }
+
+    private void tapRow(int row) {
         RecyclerView list = null;
         for (Fragment f : music.getSupportFragmentManager().getFragments()) {
             if (f instanceof SongsFragment) {
@@ -149,9 +157,6 @@ public class MusicPlayerTest {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(row);
         assertNotNull(holder);
         holder.itemView.performClick();
-        PlayerActivity player = (PlayerActivity) AppStart.open(AppStart.next(PlayerActivity.class));
-        runService();
-        return player;
     }
 
     private PlayerActivity openPlayer(int row) throws Exception {
@@ -346,6 +351,7 @@ public class MusicPlayerTest {
         PlayerActivity player = openPlayer(1);
         assertEquals("Bravo", text(PlayerActivity.titleView));
         assertFalse(PlayerActivity.mediaPlayer.isPlaying());
+        assertEquals(R.drawable.ic_play_btn, icon(PlayerActivity.playPauseButton));
         AppStart.click(player, R.id.next);
         runService();
         assertEquals("Charlie", text(PlayerActivity.titleView));
@@ -508,7 +514,14 @@ public class MusicPlayerTest {
     // M19
     @Test
     public void notificationButtonsActAsTheySay() throws Exception {
-        openPlayer(1);
+        openMusicHome();
+        tapRow(1);
+        ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class, AppStart.next(PlayerActivity.class)).setup();
+        AppStart.idle();
+        runService();
+        // The player screen is closed; the music and its notification go on.
+        AppStart.click(player.get(), R.id.back);
+        player.pause().stop().destroy();
         tapNotification(R.id.status_bar_play);
         assertFalse(PlayerActivity.mediaPlayer.isPlaying());
         assertEquals(R.drawable.ic_play_btn, icon(notificationView().findViewById(R.id.status_bar_play)));

@@ -171,6 +171,8 @@ public class WebTest {
         type(pip, "cat videos");
         assertEquals("https://www.youtube.com/results?search_query=cat%20videos", shadowOf(pip.webView).getLastLoadedUrl());
         assertEquals("https://www.youtube.com/results?search_query=cat%20videos", pip.urlInput.getText().toString());
+        type(pip, "salt & pepper?");
+        assertEquals("https://www.youtube.com/results?search_query=salt%20%26%20pepper%3F", shadowOf(pip.webView).getLastLoadedUrl());
     }
 
     @Test
@@ -322,6 +324,11 @@ public class WebTest {
         player = Robolectric.buildActivity(PlayerActivity.class, viewed).setup().get();
         AppStart.idle();
         assertEquals("dQw4w9WgXcQ", player.youTubePlayerView.b.getYouTubePlayer().videoId);
+        // Shared text without a video link loads no video.
+        Intent noLink = new Intent(app, PlayerActivity.class).putExtra(Intent.EXTRA_TEXT, "see you later");
+        player = Robolectric.buildActivity(PlayerActivity.class, noLink).setup().get();
+        AppStart.idle();
+        assertNull(player.youTubePlayerView.b.getYouTubePlayer().videoId);
     }
 
     @Test
@@ -336,7 +343,10 @@ public class WebTest {
     }
 
     @Test
-    public void backEntersPictureInPicture() {
+    public void backEntersPictureInPictureOrClosesThePlayerWithoutIt() {
+        PlayerActivity plain = player("dQw4w9WgXcQ").get();
+        plain.onBackPressed();
+        assertTrue(plain.isFinishing());
         pipFeature();
         PlayerActivity player = player("dQw4w9WgXcQ").get();
         player.onBackPressed();
