@@ -51,7 +51,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class CastTest {
 
-    // ---- C1 open the cast hub ----
+    // ---- open the cast hub ----
 
     @Test
     public void castIconOpensTheHubWithItsControls() {
@@ -79,7 +79,7 @@ public class CastTest {
         AppStart.next(InAppPurchaseActivity.class);
     }
 
-    // ---- C2 v1 hands over to the system's cast settings ----
+    // ---- v1 hands over to the system's cast settings ----
 
     @Test
     public void v1WithANetworkOpensTheSystemCastSettings() {
@@ -99,7 +99,7 @@ public class CastTest {
         assertEquals(hub.getString(R.string.cast_settings_not_working), ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- C3 no network ----
+    // ---- no network ----
 
     @Test
     public void withoutANetworkBothRoutesOpenTheWifiPanel() throws Exception {
@@ -126,7 +126,7 @@ public class CastTest {
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
-    // ---- C4 v2: the Miracast over Wi-Fi screen ----
+    // ---- v2: the Miracast over Wi-Fi screen ----
 
     @Test
     public void v2OpensTheMiracastScreenWhoseControlsWork() {
@@ -157,7 +157,7 @@ public class CastTest {
         assertEquals(miracast.getString(R.string.cast_settings_not_working), ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- C5 guide, C6 premium, C7 back ----
+    // ---- guide, premium, back ----
 
     @Test
     public void guideOpensTheInfoScreenAndItsBackClosesIt() {
@@ -182,7 +182,7 @@ public class CastTest {
         assertTrue(hub.isFinishing());
     }
 
-    // ---- C8 rating prompt on return ----
+    // ---- rating prompt on return ----
 
     @Test
     public void fourStarsOrMoreRunTheInAppReviewAndStopThePrompt() {

@@ -73,7 +73,6 @@ public class HomeTest {
     private static final String[] STORAGE = {
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
 
-    // J6
     @Test
     public void mirrorTileOpensThePaywallForNonBuyers() {
         DD_ScreenMirroringActivity home = AppStart.home();
@@ -81,7 +80,6 @@ public class HomeTest {
         AppStart.next(InAppPurchaseActivity.class);
     }
 
-    // J7
     @Test
     public void videoTileAsksForStorageThenOpensTheVideoFolders() {
         DD_ScreenMirroringActivity home = AppStart.home();
@@ -90,7 +88,6 @@ public class HomeTest {
         AppStart.next(DD_ALL_FOLDER_FRAGMENT.class);
     }
 
-    // J8
     @Test
     public void musicTileScansTheMusicAndOpensThePlayerHome() {
         DD_ScreenMirroringActivity home = scanMusic();
@@ -113,7 +110,6 @@ public class HomeTest {
         assertEquals("Pop", folders.get(1).name);
     }
 
-    // J9
     @Test
     public void settingsIconOpensTheProfileScreen() {
         DD_ScreenMirroringActivity home = AppStart.home();
@@ -121,7 +117,6 @@ public class HomeTest {
         AppStart.next(profil_cast_valtara.class);
     }
 
-    // J10
     @Test
     public void youtubeTileOpensThePipBrowserAtYoutube() {
         DD_ScreenMirroringActivity home = AppStart.home();
@@ -129,7 +124,6 @@ public class HomeTest {
         assertEquals("https://www.youtube.com/", AppStart.next(piptub_MainActivity.class).getStringExtra("gofirsturl"));
     }
 
-    // J11
     @Test
     public void googleTileOpensThePipBrowserAtGoogle() {
         DD_ScreenMirroringActivity home = AppStart.home();
@@ -137,7 +131,6 @@ public class HomeTest {
         assertEquals("https://www.google.com/", AppStart.next(piptub_MainActivity.class).getStringExtra("gofirsturl"));
     }
 
-    // J12
     @Test
     public void browserTileOpensTheBrowser() {
         DD_ScreenMirroringActivity home = AppStart.home();
@@ -145,7 +138,6 @@ public class HomeTest {
         AppStart.next(Browser_cast_tv.class);
     }
 
-    // J13
     @Test
     public void goProIconOpensThePaywall() {
         DD_ScreenMirroringActivity home = AppStart.home();
@@ -153,7 +145,6 @@ public class HomeTest {
         AppStart.next(InAppPurchaseActivity.class);
     }
 
-    // J14
     @Test
     public void screenCastIconOpensTheMirroringScreen() {
         DD_ScreenMirroringActivity home = AppStart.home();
@@ -161,7 +152,6 @@ public class HomeTest {
         AppStart.next(Cast_TV_Screen_Mirroring.class);
     }
 
-    // J15
     @Test
     public void downloadedUpdateOffersInstallThatCompletesTheUpdate() {
         DD_ScreenMirroringActivity home = AppStart.home();
@@ -176,7 +166,6 @@ public class HomeTest {
         assertEquals(1, home.appUpdateManager.completeUpdateCalls);
     }
 
-    // J16
     @Test
     public void boughtSubscriptionIsStoredAndHidesGoPro() {
         SubscriptionState.active = false;
@@ -193,7 +182,6 @@ public class HomeTest {
         assertEquals(View.GONE, home.findViewById(R.id.img_go_pro).getVisibility());
     }
 
-    // J17
     @Test
     public void favouritesAreSavedAsJsonAndReadBack() throws Exception {
         DD_ScreenMirroringActivity home = AppStart.home();
@@ -213,7 +201,6 @@ public class HomeTest {
         assertEquals("/sdcard/Music/song.mp3", read.get(0).track.album);
     }
 
-    // J19
     @Test
     public void cancelledResultToastsAndDestroyEndsTheBillingClients() {
         ActivityController<DD_ScreenMirroringActivity> controller = startHome();
@@ -227,7 +214,6 @@ public class HomeTest {
         assertFalse(home.setupBillingClient.b());
     }
 
-    // J20
     @Test
     public void closedInterstitialOpensItsTarget() {
         DD_ScreenMirroringActivity home = AppStart.home();
@@ -236,7 +222,6 @@ public class HomeTest {
         AppStart.next(HomeActivity.class);
     }
 
-    // J21
     @Test
     public void theThreeAdmobSlotsLoadOnceEach() {
         AppStart.home();

@@ -241,7 +241,6 @@ public class MusicPlayerTest {
         return home.getPreferences(0).getString("favouriteTracks", "");
     }
 
-    // M12
     @Test
     public void tappedSongPlaysOnThePlayerAndInTheNotification() throws Exception {
         PlayerActivity player = openPlayer(1);
@@ -301,7 +300,6 @@ public class MusicPlayerTest {
         assertEquals("0:05", text(player.currentTimeText));
     }
 
-    // M13
     @Test
     public void nextAndPreviousPlayTheNeighbourSongsUpToTheEnds() throws Exception {
         PlayerActivity player = openPlayer(1);
@@ -359,7 +357,6 @@ public class MusicPlayerTest {
         assertTrue(PlayerActivity.mediaPlayer.isPlaying());
     }
 
-    // M14
     @Test
     public void heartAddsTheSongToTheSavedFavouritesAndTakesItOff() throws Exception {
         PlayerActivity player = openPlayer(1);
@@ -394,7 +391,6 @@ public class MusicPlayerTest {
         assertEquals(R.drawable.playfav, icon(again.favouriteIcon));
     }
 
-    // M15
     @Test
     public void repeatCyclesOneAllOffAndNextReplaysInRepeatOne() throws Exception {
         PlayerActivity player = openPlayer(2);
@@ -421,7 +417,6 @@ public class MusicPlayerTest {
         assertFalse(DD_ScreenMirroringActivity.spareFlag || DD_ScreenMirroringActivity.reserveFlag);
     }
 
-    // M16
     @Test
     public void tabsAndSwipesShowThePageAndMarkItsTab() throws Exception {
         PlayerActivity player = openPlayer(1);
@@ -442,7 +437,6 @@ public class MusicPlayerTest {
         assertEquals(R.drawable.player_tab1_off, icon(player.firstTabIcon));
     }
 
-    // M17
     @Test
     public void dialsSetBassAndReverbAndKeepThemWhenThePageReopens() throws Exception {
         PlayerActivity player = openPlayer(1);
@@ -464,7 +458,6 @@ public class MusicPlayerTest {
         assertEquals(3, PlayerActivity.presetReverb.getPreset());
     }
 
-    // M18
     @Test
     public void discSpinsWhilePlaying() throws Exception {
         PlayerActivity player = openPlayer(1);
@@ -488,7 +481,7 @@ public class MusicPlayerTest {
         assertSame(VisualizerFragment.spinAnimation, VisualizerFragment.discCard.getAnimation());
     }
 
-    // M12, more options
+    // more options
     @Test
     public void moreOptionsShowTheSongsDetailsAndClose() throws Exception {
         PlayerActivity player = openPlayer(1);
@@ -511,7 +504,6 @@ public class MusicPlayerTest {
         assertFalse(again.isShowing());
     }
 
-    // M19
     @Test
     public void notificationButtonsActAsTheySay() throws Exception {
         openMusicHome();
@@ -555,7 +547,6 @@ public class MusicPlayerTest {
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 
-    // M20
     @Test
     public void sleepTimerEndStopsMusicServiceAndPlayer() throws Exception {
         PlayerActivity player = openPlayer(1);

@@ -60,7 +60,7 @@ public class WebTest {
 
     private static final String VIDEO = "https://www.youtube.com/watch?v=dQw4w9WgXcQ";
 
-    // ---- Browser_cast_tv (B1-B14) and WebViewEcom (E1) ----
+    // ---- Browser_cast_tv and WebViewEcom ----
 
     @Test
     public void eachSiteTileOpensTheInAppBrowserOnItsSite() {
@@ -150,7 +150,7 @@ public class WebTest {
         assertEquals(View.GONE, pip.findViewById(R.id.Yodo1BannerAdLayout_piptub).getVisibility());
     }
 
-    // ---- piptub_MainActivity (P1-P11) ----
+    // ---- piptub_MainActivity ----
 
     @Test
     public void youtubeAndGoogleTilesLoadTheirSiteForMobile() {
@@ -303,7 +303,7 @@ public class WebTest {
         assertEquals("https://m.example.com/", shadowOf(pip.webView).getLastLoadedUrl());
     }
 
-    // ---- PlayerActivity (Y1-Y4) ----
+    // ---- PlayerActivity ----
 
     @Test
     public void playerLoadsTheVideoItWasStartedWith() {
