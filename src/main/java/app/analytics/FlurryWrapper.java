@@ -65,7 +65,6 @@ public final class FlurryWrapper {
             d3_2 agent = b_2.k();
             // The option values are copied once here; changing the fields after init has no effect
             // on these settings.
-            int sessionTimeout = this.sessionTimeout;
             boolean locationEnabled = this.locationEnabled;
             boolean crashReportingEnabled = this.crashReportingEnabled;
             int sessionLimit = this.sessionLimit;

@@ -11,7 +11,6 @@ public abstract class SameClassKey {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        SameClassKey keyObject = (SameClassKey) o;
         return true;
     }
 

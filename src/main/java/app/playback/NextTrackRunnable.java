@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.widget.Toast;
 
-import app.fragment.VisualizerFragment;
 import app.playlist.TrackRef;
 
 import com.valtara.miracast.castlivetv.R;
@@ -86,14 +85,11 @@ public final class NextTrackRunnable implements Runnable {
                         ErrorReporter.getInstance().recordException(e);
                     }
 
-                    VisualizerFragment visualizerFragment = new VisualizerFragment();
-
                     // Progress updates and the notification restart for the new track.
                     activity.startProgressUpdates();
                     PlayerActivity.refreshNotification();
 
                     ArrayList<String> favList = new ArrayList<>();
-                    favList.clear();
                     // Favourites match by title only, so tracks sharing a title share the icon.
                     // This branch treats a null favourites list as empty.
                     if (DD_ScreenMirroringActivity.favouriteTracks != null) {
@@ -158,13 +154,10 @@ public final class NextTrackRunnable implements Runnable {
                         ErrorReporter.getInstance().recordException(e);
                     }
 
-                    VisualizerFragment visualizerFragment = new VisualizerFragment();
-
                     activity.startProgressUpdates();
                     PlayerActivity.refreshNotification();
 
                     ArrayList<String> favList = new ArrayList<>();
-                    favList.clear();
                     // This branch treats a null favourites list as empty.
                     if (DD_ScreenMirroringActivity.favouriteTracks != null) {
                         for (int i = 0; i < DD_ScreenMirroringActivity.favouriteTracks.getList().size(); i++) {

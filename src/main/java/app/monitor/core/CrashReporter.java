@@ -82,6 +82,5 @@ public final class CrashReporter implements RecordSink {
                 MonitorCore.getInstance().dispatch(reportFrame);
             }
         }
-        String str5 = crashRecord == null ? null : crashRecord.apmClass;
     }
 }
