@@ -33,7 +33,7 @@ public class SongsFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         // The layout is given as a raw resource id, and the inflated view must contain
         // fragment_list_rv.
-        View rootView = inflater.inflate(2131558507, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_tracks, container, false);
         try {
             songsList = (RecyclerView) rootView.findViewById(R.id.fragment_list_rv);
             songsList.setHasFixedSize(true);

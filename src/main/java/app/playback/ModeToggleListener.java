@@ -1,5 +1,6 @@
 package app.playback;
 
+import com.valtara.miracast.R;
 import android.view.View;
 
 import androidx.activity.result.c;
@@ -29,16 +30,16 @@ public final class ModeToggleListener implements View.OnClickListener {
                 if (DD_ScreenMirroringActivity.spareFlag) {
                     DD_ScreenMirroringActivity.spareFlag = false;
                     DD_ScreenMirroringActivity.reserveFlag = true;
-                    playerActivity.modeButton.setImageResource(2131231589);
+                    playerActivity.modeButton.setImageResource(R.drawable.repeat_all);
                 } else {
                     DD_ScreenMirroringActivity.spareFlag = true;
-                    playerActivity.modeButton.setImageResource(2131231588);
+                    playerActivity.modeButton.setImageResource(R.drawable.repeat_one);
                 }
             } else {
                 // Only reserveFlag is cleared here. If both flags were set elsewhere, the next click
                 // goes on to the spareFlag branch.
                 DD_ScreenMirroringActivity.reserveFlag = false;
-                playerActivity.modeButton.setImageResource(2131231590);
+                playerActivity.modeButton.setImageResource(R.drawable.repeat_off);
             }
         } catch (NullPointerException npe) {
             d_2.s("activity " + "CASY", npe);

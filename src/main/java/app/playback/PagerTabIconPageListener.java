@@ -1,5 +1,6 @@
 package app.playback;
 
+import com.valtara.miracast.R;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valtara.miracast.castlivetv.musicplayer.PlayerActivity;
@@ -28,31 +29,31 @@ public final class PagerTabIconPageListener implements ViewPager.OnPageChangeLis
         PlayerActivity playerActivity = this.activity;
         if (position == 0) {
             playerActivity.viewPager.setCurrentItem(0);
-            playerActivity.firstTabIcon.setImageResource(2131231580);
-            playerActivity.secondTabIcon.setImageResource(2131231191);
-            playerActivity.thirdTabIcon.setImageResource(2131231124);
-            playerActivity.fourthTabIcon.setImageResource(2131231189);
+            playerActivity.firstTabIcon.setImageResource(R.drawable.player_tab1_on);
+            playerActivity.secondTabIcon.setImageResource(R.drawable.player_tab2_off);
+            playerActivity.thirdTabIcon.setImageResource(R.drawable.player_tab3_off);
+            playerActivity.fourthTabIcon.setImageResource(R.drawable.player_tab4_off);
         } else if (position == 1) {
             playerActivity.viewPager.setCurrentItem(1);
-            playerActivity.firstTabIcon.setImageResource(2131231579);
-            playerActivity.secondTabIcon.setImageResource(2131231192);
-            playerActivity.thirdTabIcon.setImageResource(2131231124);
-            playerActivity.fourthTabIcon.setImageResource(2131231189);
+            playerActivity.firstTabIcon.setImageResource(R.drawable.player_tab1_off);
+            playerActivity.secondTabIcon.setImageResource(R.drawable.player_tab2_on);
+            playerActivity.thirdTabIcon.setImageResource(R.drawable.player_tab3_off);
+            playerActivity.fourthTabIcon.setImageResource(R.drawable.player_tab4_off);
         } else if (position == 2) {
-            // Example: selecting position 2 swaps only the third icon, from 2131231124 to
-            // 2131231125. The first, second and fourth icons keep 2131231579, 2131231191 and
-            // 2131231189, their ids whenever they are not selected.
+            // Example: selecting position 2 swaps only the third icon, from player_tab3_off to
+            // player_tab3_on. The first, second and fourth icons keep player_tab1_off,
+            // player_tab2_off and player_tab4_off, their icons whenever they are not selected.
             playerActivity.viewPager.setCurrentItem(2);
-            playerActivity.firstTabIcon.setImageResource(2131231579);
-            playerActivity.secondTabIcon.setImageResource(2131231191);
-            playerActivity.thirdTabIcon.setImageResource(2131231125);
-            playerActivity.fourthTabIcon.setImageResource(2131231189);
+            playerActivity.firstTabIcon.setImageResource(R.drawable.player_tab1_off);
+            playerActivity.secondTabIcon.setImageResource(R.drawable.player_tab2_off);
+            playerActivity.thirdTabIcon.setImageResource(R.drawable.player_tab3_on);
+            playerActivity.fourthTabIcon.setImageResource(R.drawable.player_tab4_off);
         } else if (position == 3) {
             playerActivity.viewPager.setCurrentItem(3);
-            playerActivity.firstTabIcon.setImageResource(2131231579);
-            playerActivity.secondTabIcon.setImageResource(2131231191);
-            playerActivity.thirdTabIcon.setImageResource(2131231124);
-            playerActivity.fourthTabIcon.setImageResource(2131231190);
+            playerActivity.firstTabIcon.setImageResource(R.drawable.player_tab1_off);
+            playerActivity.secondTabIcon.setImageResource(R.drawable.player_tab2_off);
+            playerActivity.thirdTabIcon.setImageResource(R.drawable.player_tab3_off);
+            playerActivity.fourthTabIcon.setImageResource(R.drawable.player_tab4_on);
         }
     }
 }

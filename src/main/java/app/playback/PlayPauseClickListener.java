@@ -1,5 +1,6 @@
 package app.playback;
 
+import com.valtara.miracast.R;
 import android.view.View;
 
 import androidx.activity.result.c;
@@ -24,11 +25,11 @@ public final class PlayPauseClickListener implements View.OnClickListener {
             // The icon and flag change before the player call. If pausePlayback or startPlayback
             // throws, the flag stays flipped and the exception is swallowed below.
             if (playerActivity.isPlaying) {
-                playerActivity.playPauseButton.setImageResource(2131231602);
+                playerActivity.playPauseButton.setImageResource(R.drawable.ic_play_btn);
                 playerActivity.isPlaying = false;
                 playerActivity.pausePlayback();
             } else {
-                playerActivity.playPauseButton.setImageResource(2131231601);
+                playerActivity.playPauseButton.setImageResource(R.drawable.ic_pause_btn);
                 playerActivity.isPlaying = true;
                 PlayerActivity.startPlayback();
             }

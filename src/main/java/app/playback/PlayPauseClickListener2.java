@@ -1,5 +1,6 @@
 package app.playback;
 
+import com.valtara.miracast.R;
 import android.os.AsyncTask;
 import android.view.View;
 
@@ -23,11 +24,11 @@ public final class PlayPauseClickListener2 implements View.OnClickListener {
             // The icon and flag flip before pauseMusic or playMusic runs. If either call throws,
             // the exception is only logged and the UI already shows the new state.
             if (playerActivity.isFavourite) {
-                playerActivity.favouriteIcon.setImageResource(2131231198);
+                playerActivity.favouriteIcon.setImageResource(R.drawable.playfavblack);
                 playerActivity.isFavourite = false;
                 playerActivity.pauseMusic();
             } else {
-                playerActivity.favouriteIcon.setImageResource(2131231197);
+                playerActivity.favouriteIcon.setImageResource(R.drawable.playfav);
                 playerActivity.isFavourite = true;
                 playerActivity.playMusic();
             }

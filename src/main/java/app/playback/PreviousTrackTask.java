@@ -1,5 +1,6 @@
 package app.playback;
 
+import com.valtara.miracast.R;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.widget.Toast;
@@ -93,10 +94,10 @@ public final class PreviousTrackTask implements Runnable {
                         arrayList.add(((TrackRef) DD_ScreenMirroringActivity.favouriteTracks.getList().get(i)).track.title);
                     }
                     if (arrayList.contains(playerActivity.currentTrack.title)) {
-                        playerActivity.favouriteIcon.setImageResource(2131231197);
+                        playerActivity.favouriteIcon.setImageResource(R.drawable.playfav);
                         playerActivity.isFavourite = true;
                     } else {
-                        playerActivity.favouriteIcon.setImageResource(2131231198);
+                        playerActivity.favouriteIcon.setImageResource(R.drawable.playfavblack);
                         playerActivity.isFavourite = false;
                     }
                     // Passing this task lets the seek listener reach the activity through

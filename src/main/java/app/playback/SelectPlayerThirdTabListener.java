@@ -1,5 +1,6 @@
 package app.playback;
 
+import com.valtara.miracast.R;
 import android.view.View;
 
 import androidx.activity.result.c;
@@ -23,10 +24,10 @@ public final class SelectPlayerThirdTabListener implements View.OnClickListener 
                 // The index and the four icons must stay in step with the other three player tab
                 // listeners.
                 this.playerActivity.viewPager.setCurrentItem(2);
-                this.playerActivity.firstTabIcon.setImageResource(2131231579);
-                this.playerActivity.secondTabIcon.setImageResource(2131231191);
-                this.playerActivity.thirdTabIcon.setImageResource(2131231125);
-                this.playerActivity.fourthTabIcon.setImageResource(2131231189);
+                this.playerActivity.firstTabIcon.setImageResource(R.drawable.player_tab1_off);
+                this.playerActivity.secondTabIcon.setImageResource(R.drawable.player_tab2_off);
+                this.playerActivity.thirdTabIcon.setImageResource(R.drawable.player_tab3_on);
+                this.playerActivity.fourthTabIcon.setImageResource(R.drawable.player_tab4_off);
             } catch (NullPointerException npe) {
                 d_2.s("activity " + "CASY", npe);
                 } catch (Exception e) {

@@ -1,5 +1,6 @@
 package app.playback;
 
+import com.valtara.miracast.R;
 import android.view.View;
 
 import androidx.activity.result.c;
@@ -23,11 +24,11 @@ public final class SelectThirdTabListener implements View.OnClickListener {
                 // The index and the five icons must stay in step with the other four tab
                 // listeners. Adding a page means editing all five.
                 this.homeActivity.viewPager.setCurrentItem(2);
-                this.homeActivity.musicButton.setImageResource(2131231019);
-                this.homeActivity.videoButton.setImageResource(2131231107);
-                this.homeActivity.folderButton.setImageResource(2131231603);
-                this.homeActivity.playlistButton.setImageResource(2131231202);
-                this.homeActivity.favouriteButton.setImageResource(2131231582);
+                this.homeActivity.musicButton.setImageResource(R.drawable.tab_music_off);
+                this.homeActivity.videoButton.setImageResource(R.drawable.tab_video_off);
+                this.homeActivity.folderButton.setImageResource(R.drawable.tab_folder_on);
+                this.homeActivity.playlistButton.setImageResource(R.drawable.tab_playlist_off);
+                this.homeActivity.favouriteButton.setImageResource(R.drawable.tab_favourite_off);
             } catch (NullPointerException npe) {
                 d_2.s("activity " + "CASY", npe);
                 } catch (Exception e) {

@@ -26,7 +26,7 @@ public final class MusicAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		View view = LayoutInflater.from(parent.getContext()).inflate(2131558528, parent, false);
+		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_playlist_songs, parent, false);
 		MusicHolder holder = new MusicHolder(view);
 		// Failures are handed on with the "music" tag and the holder is still returned, so its
 		// views may be left unset.

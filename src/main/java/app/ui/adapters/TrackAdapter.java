@@ -1,5 +1,6 @@
 package app.ui.adapters;
 
+import com.valtara.miracast.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,14 +35,14 @@ public final class TrackAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		View view = LayoutInflater.from(parent.getContext()).inflate(2131558530, parent, false);
+		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_songs_row, parent, false);
 		TrackHolder holder = new TrackHolder(view);
 		// Lookup failures are reported with the "music" tag and the holder is still returned, so
 		// its text views may be unset.
 		try {
-			ImageView iv = view.findViewById(2131362336);
-			holder.titleView = view.findViewById(2131362980);
-			holder.urlView = view.findViewById(2131363060);
+			ImageView iv = view.findViewById(R.id.img_2);
+			holder.titleView = view.findViewById(R.id.title);
+			holder.urlView = view.findViewById(R.id.url);
 		} catch (NullPointerException e) {
 			androidx.activity.result.d_2.s("music", e);
 		} catch (Exception e) {

@@ -1,5 +1,6 @@
 package app.video.internal;
 
+import com.valtara.miracast.R;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -26,11 +27,11 @@ public final class BottomSheetClickListener implements View.OnClickListener {
         bVar.requestWindowFeature(1);
         bVar.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         bVar.setCancelable(true);
-        bVar.setContentView(2131558495);
+        bVar.setContentView(R.layout.dialog_video_option);
         // Stored in adapter fields, so each click overwrites the views from the previous dialog.
-        adapter.titleView = (TextView) bVar.findViewById(2131363026);
-        adapter.shareOption = (LinearLayout) bVar.findViewById(2131362410);
-        adapter.splashOption = (LinearLayout) bVar.findViewById(2131362409);
+        adapter.titleView = (TextView) bVar.findViewById(R.id.tvTitle);
+        adapter.shareOption = (LinearLayout) bVar.findViewById(R.id.llShare);
+        adapter.splashOption = (LinearLayout) bVar.findViewById(R.id.llProperties);
         adapter.titleView.setText(this.item.name);
         // Both option listeners get this dialog so they can dismiss it.
         adapter.shareOption.setOnClickListener(new ShareClickListener(context, this.item, bVar));

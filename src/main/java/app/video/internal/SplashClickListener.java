@@ -32,7 +32,7 @@ public final class SplashClickListener implements View.OnClickListener {
             dialog.requestWindowFeature(1);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.setCancelable(true);
-            dialog.setContentView(2131558494);
+            dialog.setContentView(R.layout.dialog_video_details);
             File file = new File(item.path);
             ((TextView) dialog.findViewById(R.id.tvTitle)).setText(item.name);
             ((TextView) dialog.findViewById(R.id.tvFile)).setText(file.getName());

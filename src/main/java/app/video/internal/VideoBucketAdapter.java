@@ -1,5 +1,6 @@
 package app.video.internal;
 
+import com.valtara.miracast.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,12 +57,12 @@ public final class VideoBucketAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Not attached to the parent here, since RecyclerView attaches the row itself.
-        View inflate = LayoutInflater.from(this.context).inflate(2131558521, viewGroup, false);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_video_folder, viewGroup, false);
         // The view fields are filled after construction; until then they are null.
         VideoBucketAdapter.BucketViewHolder bucketViewHolder = new VideoBucketAdapter.BucketViewHolder(inflate);
-        bucketViewHolder.titleView = (TextView) inflate.findViewById(2131363023);
-        bucketViewHolder.countView = (TextView) inflate.findViewById(2131363016);
-        bucketViewHolder.subtitleView = (TextView) inflate.findViewById(2131363025);
+        bucketViewHolder.titleView = (TextView) inflate.findViewById(R.id.tvName);
+        bucketViewHolder.countView = (TextView) inflate.findViewById(R.id.tvCount);
+        bucketViewHolder.subtitleView = (TextView) inflate.findViewById(R.id.tvSize);
         return bucketViewHolder;
     }
 }

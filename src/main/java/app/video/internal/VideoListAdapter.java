@@ -1,5 +1,6 @@
 package app.video.internal;
 
+import com.valtara.miracast.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,15 +68,15 @@ public final class VideoListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(this.context).inflate(2131558522, viewGroup, false);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_video_list, viewGroup, false);
         VideoListAdapter.VideoViewHolder videoViewHolder = new VideoListAdapter.VideoViewHolder(inflate);
         // The view fields are filled after construction; until then they are null.
-        videoViewHolder.thumbnail = (ImageView) inflate.findViewById(2131362372);
-        videoViewHolder.menuButton = (ImageView) inflate.findViewById(2131362371);
-        videoViewHolder.titleLabel = (TextView) inflate.findViewById(2131363023);
-        videoViewHolder.durationView = (TextView) inflate.findViewById(2131363019);
-        videoViewHolder.subtitleView = (TextView) inflate.findViewById(2131363017);
-        videoViewHolder.sizeView = (TextView) inflate.findViewById(2131363025);
+        videoViewHolder.thumbnail = (ImageView) inflate.findViewById(R.id.ivThumbnail);
+        videoViewHolder.menuButton = (ImageView) inflate.findViewById(R.id.ivMore);
+        videoViewHolder.titleLabel = (TextView) inflate.findViewById(R.id.tvName);
+        videoViewHolder.durationView = (TextView) inflate.findViewById(R.id.tvDuration);
+        videoViewHolder.subtitleView = (TextView) inflate.findViewById(R.id.tvDate);
+        videoViewHolder.sizeView = (TextView) inflate.findViewById(R.id.tvSize);
         return videoViewHolder;
     }
 }

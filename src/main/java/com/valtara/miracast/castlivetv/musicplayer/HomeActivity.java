@@ -107,8 +107,8 @@ public class HomeActivity extends AppCompatActivity {
             videoButton = findViewById(R.id.videoButton);
             folderButton = findViewById(R.id.folderButton);
             playlistButton = findViewById(R.id.playlistButton);
-            ImageView fileButton = findViewById(2131362331);
-            CardView cardView = findViewById(2131362335);
+            ImageView fileButton = findViewById(R.id.ic_file_button);
+            CardView cardView = findViewById(R.id.img_1);
             favouriteButton = findViewById(R.id.favouriteButton);
 
             settingsButton = findViewById(R.id.settingsButton);

@@ -127,7 +127,7 @@ public class PlayerService extends Service {
                 notificationManager.createNotificationChannel(mChannel);
                 notification = new NotificationCompat.Builder(this, "Channel123")
                         .setOngoing(true)
-                        .setSmallIcon(2131755010).setCustomBigContentView(remoteViews)
+                        .setSmallIcon(R.mipmap.ic_launcher).setCustomBigContentView(remoteViews)
                         .setContentIntent(pendingIntent).setContent(remoteViews)
                         .setPriority(NotificationCompat.PRIORITY_HIGH)
                         .setCategory(NotificationCompat.CATEGORY_SERVICE)
@@ -141,7 +141,7 @@ public class PlayerService extends Service {
                 notification = new Notification.Builder(this).build();
                 notification.contentView = remoteViews;
                 notification.flags = Notification.FLAG_ONGOING_EVENT;
-                notification.icon = 2131755010;
+                notification.icon = R.mipmap.ic_launcher;
                 notification.contentIntent = pendingIntent;
                 notification.bigContentView = remoteViews;
                 startForeground(101, notification);
@@ -189,7 +189,7 @@ public class PlayerService extends Service {
                 }
                 HomeActivity.playPauseButton.setImageResource(R.drawable.ic_pause_btn);
                 remoteViews.setImageViewResource(R.id.status_bar_play, R.drawable.ic_pause_btn);
-                remoteViews.setImageViewResource(2131362904, R.drawable.ic_skip_btn);
+                remoteViews.setImageViewResource(R.id.status_bar_next, R.drawable.ic_skip_btn);
                 showForegroundNotification();
             } else if (intent.getAction().equals("action.play")) {
                 // Toggle: the icon shows the action a tap will perform, play while paused and

@@ -594,7 +594,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558681);
+        setContentView(R.layout.screenmirroring_home);
         String packageName = getApplicationContext().getPackageName();
 
         first = "com.screen";
@@ -625,20 +625,20 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
         }
 
         try {
-            mirror = (LinearLayout) findViewById(2131362868);
-            cast_tv = (LinearLayout) findViewById(2131362869);
-            files = (LinearLayout) findViewById(2131362870);
-            settings = (LinearLayout) findViewById(2131362739);
-            not_playing = (LinearLayout) findViewById(2131362381);
-            gallery = (LinearLayout) findViewById(2131362027);
-            im_native_ad_left = (ImageView) findViewById(2131362845);
+            mirror = (LinearLayout) findViewById(R.id.sm_1);
+            cast_tv = (LinearLayout) findViewById(R.id.sm_2);
+            files = (LinearLayout) findViewById(R.id.sm_3);
+            settings = (LinearLayout) findViewById(R.id.pip_youtube);
+            not_playing = (LinearLayout) findViewById(R.id.layout_google_search);
+            gallery = (LinearLayout) findViewById(R.id.browser_tile);
+            im_native_ad_left = (ImageView) findViewById(R.id.setting_me);
         } catch (NullPointerException e) {
             androidx.activity.result.d_2.s("activity cast", e);
         } catch (Exception e) {
             androidx.activity.result.c.j("activity cast", e);
         }
-        icon_goPro = (ImageView) findViewById(2131362337);
-        icon_screen_cast = (ImageView) findViewById(2131362816);
+        icon_goPro = (ImageView) findViewById(R.id.img_go_pro);
+        icon_screen_cast = (ImageView) findViewById(R.id.icon_screen_cast);
 
 
         if (!isSubscribed && !isInAppPurchased) {
@@ -659,8 +659,8 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
             try {
                 getNotePurchase(1);
                 getNotePurchase(2);
-                nativeAdView = (Yodo1MasNativeAdView) findViewById(2131363146);
-                LinearLayout nativeAdContainer = (LinearLayout) findViewById(2131362094);
+                nativeAdView = (Yodo1MasNativeAdView) findViewById(R.id.yodo1_native_ad_home);
+                LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_holder);
                 try {
                     Yodo1MasInterstitialAd.getInstance().autoDelayIfLoadFail = true;
 
@@ -675,7 +675,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity
                     Log.e("appOpenAd57", "initMas 2");
                     nativeAdView.loadAd();
 
-                    adView = (Yodo1MasBannerAdView) findViewById(2131363112);
+                    adView = (Yodo1MasBannerAdView) findViewById(R.id.yodo1_banner_home);
                     adView.setAdPlacement("BANNER_Home");
                     adView.setVisibility(View.GONE);
                     Yodo1MasInterstitialAd.getInstance().loadAd(DD_ScreenMirroringActivity.this);

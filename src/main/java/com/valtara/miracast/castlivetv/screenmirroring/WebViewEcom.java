@@ -20,9 +20,9 @@ public class WebViewEcom extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131558444);
+        setContentView(R.layout.activity_web_view_ecom);
         final String myUrl = getIntent().getStringExtra("URL");
-        webView = (WebView) findViewById(2131363083);
+        webView = (WebView) findViewById(R.id.webview_ecom);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true);

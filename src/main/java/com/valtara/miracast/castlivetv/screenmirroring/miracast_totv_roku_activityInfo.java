@@ -24,7 +24,7 @@ public class miracast_totv_roku_activityInfo extends AppCompatActivity {
     @RequiresApi(api = Build.VERSION_CODES.M)
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558470);
+        setContentView(R.layout.activity_cast_guide);
 
         ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
 
