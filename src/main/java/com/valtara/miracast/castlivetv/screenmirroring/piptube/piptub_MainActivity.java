@@ -363,7 +363,7 @@ public class piptub_MainActivity extends AppCompatActivity {
                 text = mainActivity.getResources().getString(R.string.default_hint);
             }
             if (text.equals("")) {
-                mainActivity.clearButton.setVisibility(4);
+                mainActivity.clearButton.setVisibility(View.INVISIBLE);
                 mainActivity.urlInput.requestFocus();
             } else {
                 mainActivity.clearButton.setVisibility(View.VISIBLE);

@@ -137,7 +137,7 @@ public class DD_ALL_FOLDER_FRAGMENT extends AppCompatActivity {
             try {
                 // 8 is View.GONE; hiding first means a refresh never leaves an earlier empty view
                 // on screen.
-                DD_ALL_FOLDER_FRAGMENT.this.emptyView.setVisibility(8);
+                DD_ALL_FOLDER_FRAGMENT.this.emptyView.setVisibility(View.GONE);
             } catch (NullPointerException e) {
                 d_2.s("activity cast", e);
             } catch (Exception e2) {
