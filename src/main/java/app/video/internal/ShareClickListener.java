@@ -21,21 +21,19 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context context = this.context;
-        VideoItem bVar = this.item;
         // path is used as the scan target and, below, as the shared URI.
-        String string = bVar.path;
-        String fileType = bVar.fileType;
+        String path = item.path;
+        String fileType = item.fileType;
         try {
             // Scanning hands the path to MediaScanListener; the chooser below is built only when
             // scanFile itself throws.
-            MediaScannerConnection.scanFile(context, new String[]{string}, null, new MediaScanListener(context));
+            MediaScannerConnection.scanFile(context, new String[]{path}, null, new MediaScanListener(context));
         } catch (Exception unused) {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("video/*");
-            intent.putExtra("android.intent.extra.SUBJECT", fileType);
-            intent.putExtra("android.intent.extra.STREAM", Uri.parse(string));
-            intent.addFlags(1);
+            intent.putExtra(Intent.EXTRA_SUBJECT, fileType);
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, "share via:"));
         }
         // Dismissed on both paths.

@@ -11,23 +11,22 @@ public final class VideoPlayClickListener implements View.OnClickListener {
     public final VideoListAdapter adapter;
     public final int position;
 
-    public VideoPlayClickListener(VideoListAdapter videoListAdapter, int i) {
-        this.adapter = videoListAdapter;
+    public VideoPlayClickListener(VideoListAdapter adapter, int i) {
+        this.adapter = adapter;
         this.position = i;
     }
 
     @Override
     public final void onClick(View view) {
-        VideoListAdapter videoListAdapter = this.adapter;
         try {
-            Intent intent = new Intent(videoListAdapter.context, DD_VIDEO_PLAYER_ACTIVITY.class);
+            Intent intent = new Intent(adapter.context, DD_VIDEO_PLAYER_ACTIVITY.class);
             // The list must be Serializable at runtime. If the cast fails, the error falls into
             // the generic handler below.
-            intent.putExtra("list", (Serializable) videoListAdapter.videos);
+            intent.putExtra("list", (Serializable) adapter.videos);
             // Sends the index bound at bind time, not the current adapter position.
             intent.putExtra("position", this.position);
-            intent.addFlags(536870912);
-            videoListAdapter.context.startActivity(intent);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            adapter.context.startActivity(intent);
         } catch (NullPointerException e) {
             androidx.activity.result.d_2.s("activity cast", e);
         } catch (Exception e2) {
