@@ -32,13 +32,12 @@ public class AlbumFragment extends Fragment {
             this.recyclerView = (RecyclerView) view.findViewById(R.id.recyclerViewAlbum);
             this.recyclerView.setHasFixedSize(true);
             this.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-            RecyclerView listView = this.recyclerView;
             ArrayList albums = DD_ScreenMirroringActivity.albumList;
             AlbumAdapter albumAdapter = new AlbumAdapter();
             albumAdapter.context = getContext();
             // The adapter holds the same list object as the shared static field, not its own copy.
             albumAdapter.albums = albums;
-            listView.setAdapter(albumAdapter);
+            recyclerView.setAdapter(albumAdapter);
             // These analytics events are sent only if the list setup above did not throw.
             Bundle bundle2 = new Bundle();
             bundle2.putString("item_id", "FragmentAlbum");

@@ -33,13 +33,12 @@ public class ArtistFragment extends Fragment {
             this.recyclerView.setHasFixedSize(true);
             // Artists sit three per row, against two per row on the album screen.
             this.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-            RecyclerView listView = this.recyclerView;
             ArrayList artists = DD_ScreenMirroringActivity.artistList;
             ArtistAdapter artistAdapter = new ArtistAdapter();
             artistAdapter.context = getContext();
             // The adapter holds the same list object as the shared static field, not its own copy.
             artistAdapter.artists = artists;
-            listView.setAdapter(artistAdapter);
+            recyclerView.setAdapter(artistAdapter);
             // These analytics events are sent only if the list setup above did not throw.
             Bundle bundle2 = new Bundle();
             bundle2.putString("item_id", "FragmentArtist");

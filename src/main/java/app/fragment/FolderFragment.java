@@ -37,12 +37,11 @@ public class FolderFragment extends Fragment {
             // With no folders loaded yet, no adapter is set and the list stays empty, but the
             // analytics below are still sent.
             if (DD_ScreenMirroringActivity.folderCollection.getFolders() != null) {
-                RecyclerView listView = this.recyclerView;
                 List folders = DD_ScreenMirroringActivity.folderCollection.getFolders();
                 FolderAdapter folderAdapter = new FolderAdapter();
                 folderAdapter.context = getContext();
                 folderAdapter.folders = folders;
-                listView.setAdapter(folderAdapter);
+                recyclerView.setAdapter(folderAdapter);
             }
             // If folderCollection itself is null, the exception skips these analytics calls.
             Bundle bundle2 = new Bundle();

@@ -11,8 +11,8 @@ import com.valtara.miracast.castlivetv.screenmirroring.DD_ScreenMirroringActivit
 public final class AppUpdateSuccessListener implements tasks.SuccessListener {
     public final DD_ScreenMirroringActivity activity;
 
-    public AppUpdateSuccessListener(DD_ScreenMirroringActivity dD_ScreenMirroringActivity) {
-        this.activity = dD_ScreenMirroringActivity;
+    public AppUpdateSuccessListener(DD_ScreenMirroringActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -22,8 +22,7 @@ public final class AppUpdateSuccessListener implements tasks.SuccessListener {
         // Both conditions must hold; otherwise the result is ignored without any logging.
         if (updateInfo.a == 2 && updateInfo.a(com.google.android.play.core.appupdate.d_2.c()) != null) {
             try {
-                DD_ScreenMirroringActivity dD_ScreenMirroringActivity = this.activity;
-                dD_ScreenMirroringActivity.appUpdateManager.c(updateInfo, dD_ScreenMirroringActivity);
+                activity.appUpdateManager.c(updateInfo, activity);
                 Bundle bundle = new Bundle();
                 bundle.putString("in_app_updt", "update_appli");
                 bundle.putString("in_app_update", "in_app_update_mi");

@@ -13,21 +13,20 @@ import java.util.List;
 public final class BillingPurchasesListener implements com.android.billingclient.api.m_2 {
     public final DD_ScreenMirroringActivity activity;
 
-    public BillingPurchasesListener(DD_ScreenMirroringActivity dD_ScreenMirroringActivity) {
-        this.activity = dD_ScreenMirroringActivity;
+    public BillingPurchasesListener(DD_ScreenMirroringActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void a(com.android.billingclient.api.g_2 billingResult, List list) {
         ArrayList arrayList = DD_ScreenMirroringActivity.albumList;
-        DD_ScreenMirroringActivity dD_ScreenMirroringActivity = this.activity;
-        dD_ScreenMirroringActivity.getClass();
+        activity.getClass();
         // A null list means nothing to handle. Otherwise purchases are handled one by one in list
         // order.
         if (list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                dD_ScreenMirroringActivity.purchaseInApp((Purchase) it.next());
+                activity.purchaseInApp((Purchase) it.next());
             }
         }
     }

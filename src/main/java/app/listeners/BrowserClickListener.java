@@ -19,28 +19,27 @@ import interstitial.ads.InterstitialRetryListener;
 public final class BrowserClickListener implements View.OnClickListener {
     public final DD_ScreenMirroringActivity activity;
 
-    public BrowserClickListener(DD_ScreenMirroringActivity dD_ScreenMirroringActivity) {
-        this.activity = dD_ScreenMirroringActivity;
+    public BrowserClickListener(DD_ScreenMirroringActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        DD_ScreenMirroringActivity dD_ScreenMirroringActivity = this.activity;
         Log.e("turbo_vpn", "turbo_vpn 3");
         try {
-            boolean isSubscribed = SubscriptionPrefs.isSubscribed(dD_ScreenMirroringActivity.getApplicationContext());
-            boolean isSubscribed2 = SubscriptionPrefs.isSubscribed(dD_ScreenMirroringActivity.getApplicationContext());
-            Intent intent = new Intent(dD_ScreenMirroringActivity, Browser_cast_tv.class);
+            boolean isSubscribed = SubscriptionPrefs.isSubscribed(activity.getApplicationContext());
+            boolean isSubscribed2 = SubscriptionPrefs.isSubscribed(activity.getApplicationContext());
+            Intent intent = new Intent(activity, Browser_cast_tv.class);
             // Subscribers always go straight to the browser without an ad.
             if (isSubscribed || isSubscribed2) {
-                dD_ScreenMirroringActivity.startActivity(intent);
+                activity.startActivity(intent);
             } else if (Yodo1MasInterstitialAd.getInstance().isLoaded()) {
                 // The intent goes to the ad listener instead of being started here, so the browser
                 // opens from the ad callbacks.
-                Yodo1MasInterstitialAd.getInstance().setAdListener(new InterstitialRetryListener(dD_ScreenMirroringActivity, intent));
-                Yodo1MasInterstitialAd.getInstance().showAd(dD_ScreenMirroringActivity, "browser_clicked_screen_cast");
+                Yodo1MasInterstitialAd.getInstance().setAdListener(new InterstitialRetryListener(activity, intent));
+                Yodo1MasInterstitialAd.getInstance().showAd(activity, "browser_clicked_screen_cast");
             } else {
-                dD_ScreenMirroringActivity.startActivity(intent);
+                activity.startActivity(intent);
             }
             // Logged after navigation in all three branches; if starting the activity or showing
             // the ad throws, the event is not recorded.

@@ -19,20 +19,19 @@ import interstitial.ads.InterstitialRetryListener;
 public final class GoogleSearchClickListener implements View.OnClickListener {
     public final DD_ScreenMirroringActivity activity;
 
-    public GoogleSearchClickListener(DD_ScreenMirroringActivity dD_ScreenMirroringActivity) {
-        this.activity = dD_ScreenMirroringActivity;
+    public GoogleSearchClickListener(DD_ScreenMirroringActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        DD_ScreenMirroringActivity dD_ScreenMirroringActivity = this.activity;
         try {
             // Flags are read before anything else, so a failure here skips both the analytics
             // event and navigation.
-            boolean loadPurchaseFlag = dD_ScreenMirroringActivity.getNotePurchase(1);
-            boolean loadPurchaseFlag2 = dD_ScreenMirroringActivity.getNotePurchase(2);
+            boolean loadPurchaseFlag = activity.getNotePurchase(1);
+            boolean loadPurchaseFlag2 = activity.getNotePurchase(2);
             Log.i("amza", "2");
-            Intent intent = new Intent(dD_ScreenMirroringActivity, piptub_MainActivity.class);
+            Intent intent = new Intent(activity, piptub_MainActivity.class);
             // Same activity as the YouTube path; only the gofirsturl start address differs.
             intent.putExtra("gofirsturl", "https://www.google.com/");
             Bundle bundle = new Bundle();
@@ -42,18 +41,18 @@ public final class GoogleSearchClickListener implements View.OnClickListener {
             FlurryWrapper.logEvent("layout_google_searsh_cast");
             // Either purchase flag skips the ad.
             if (loadPurchaseFlag || loadPurchaseFlag2) {
-                dD_ScreenMirroringActivity.startActivity(intent);
+                activity.startActivity(intent);
             } else if (Yodo1MasInterstitialAd.getInstance().isLoaded()) {
                 // Resets the shared retry counter to 0 before showing the ad. The other ad paths
                 // in these listeners leave it unchanged.
                 SubscriptionState.retryAttempt = 0;
                 // The intent goes to the ad listener instead of being started here.
-                Yodo1MasInterstitialAd.getInstance().setAdListener(new InterstitialRetryListener(dD_ScreenMirroringActivity, intent));
-                Yodo1MasInterstitialAd.getInstance().showAd(dD_ScreenMirroringActivity, "layout_google_searsh_cast");
+                Yodo1MasInterstitialAd.getInstance().setAdListener(new InterstitialRetryListener(activity, intent));
+                Yodo1MasInterstitialAd.getInstance().showAd(activity, "layout_google_searsh_cast");
             } else {
                 // With no ad loaded, the screen opens at once, so search is never blocked on an
                 // ad.
-                dD_ScreenMirroringActivity.startActivity(intent);
+                activity.startActivity(intent);
             }
         } catch (NullPointerException e) {
             androidx.activity.result.d_2.s("activity cast", e);

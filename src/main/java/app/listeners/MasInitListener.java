@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Context;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -17,8 +18,8 @@ import app.analytics.FlurryWrapper;
 public final class MasInitListener implements Yodo1Mas.InitListener {
     public final DD_ScreenMirroringActivity activity;
 
-    public MasInitListener(DD_ScreenMirroringActivity dD_ScreenMirroringActivity) {
-        this.activity = dD_ScreenMirroringActivity;
+    public MasInitListener(DD_ScreenMirroringActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -30,18 +31,17 @@ public final class MasInitListener implements Yodo1Mas.InitListener {
     @Override
     public final void onMasInitSuccessful() {
         Log.e("appOpenAd57", "onMasInitSuccessful 2");
-        DD_ScreenMirroringActivity dD_ScreenMirroringActivity = this.activity;
         // Ads are requested only after init succeeds, so nothing is loaded before the SDK is
         // ready.
-        dD_ScreenMirroringActivity.nativeAdView.loadAd();
-        Yodo1MasInterstitialAd.getInstance().loadAd(dD_ScreenMirroringActivity);
+        activity.nativeAdView.loadAd();
+        Yodo1MasInterstitialAd.getInstance().loadAd(activity);
         // String.valueOf(0) is the key "0". commit() writes before returning, so the read on the
         // next line sees "1".
-        dD_ScreenMirroringActivity.getApplicationContext().getSharedPreferences("PEOPLE_PREFERENCES2", 0).edit().putString(String.valueOf(0), "1").commit();
-        Log.i("imz isFirstOpen 021", "=" + dD_ScreenMirroringActivity.getApplicationContext().getSharedPreferences("PEOPLE_PREFERENCES2", 0).getString(String.valueOf(0), "0"));
+        activity.getApplicationContext().getSharedPreferences("PEOPLE_PREFERENCES2", Context.MODE_PRIVATE).edit().putString(String.valueOf(0), "1").commit();
+        Log.i("imz isFirstOpen 021", "=" + activity.getApplicationContext().getSharedPreferences("PEOPLE_PREFERENCES2", Context.MODE_PRIVATE).getString(String.valueOf(0), "0"));
         int userAge = Yodo1Mas.getInstance().getUserAge();
         // Stored under the key "-1" in the same preferences file.
-        dD_ScreenMirroringActivity.getApplicationContext().getSharedPreferences("PEOPLE_PREFERENCES2", 0).edit().putInt(String.valueOf(-1), userAge).commit();
+        activity.getApplicationContext().getSharedPreferences("PEOPLE_PREFERENCES2", Context.MODE_PRIVATE).edit().putInt(String.valueOf(-1), userAge).commit();
         FlurryWrapper.logEvent("onMasInitSuccessful");
     }
 }

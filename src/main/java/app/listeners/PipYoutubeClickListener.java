@@ -17,8 +17,8 @@ import interstitial.ads.InterstitialRetryListener;
 public final class PipYoutubeClickListener implements View.OnClickListener {
     public final DD_ScreenMirroringActivity activity;
 
-    public PipYoutubeClickListener(DD_ScreenMirroringActivity dD_ScreenMirroringActivity) {
-        this.activity = dD_ScreenMirroringActivity;
+    public PipYoutubeClickListener(DD_ScreenMirroringActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -27,8 +27,7 @@ public final class PipYoutubeClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        DD_ScreenMirroringActivity dD_ScreenMirroringActivity = this.activity;
-        Intent intent = new Intent(dD_ScreenMirroringActivity, piptub_MainActivity.class);
+        Intent intent = new Intent(activity, piptub_MainActivity.class);
         // The start URL goes in as the gofirsturl extra.
         intent.putExtra("gofirsturl", "https://www.youtube.com/");
         Bundle bundle = new Bundle();
@@ -36,18 +35,18 @@ public final class PipYoutubeClickListener implements View.OnClickListener {
         bundle.putString("Casting", "pip_youtube");
         DD_ScreenMirroringActivity.firebaseAnalytics.a(bundle, "pip_youtube");
         FlurryWrapper.logEvent("pip_youtube");
-        boolean loadPurchaseFlag = dD_ScreenMirroringActivity.getNotePurchase(1);
-        boolean loadPurchaseFlag2 = dD_ScreenMirroringActivity.getNotePurchase(2);
+        boolean loadPurchaseFlag = activity.getNotePurchase(1);
+        boolean loadPurchaseFlag2 = activity.getNotePurchase(2);
         // Either purchase flag skips the ad.
         if (loadPurchaseFlag || loadPurchaseFlag2) {
-            dD_ScreenMirroringActivity.startActivity(intent);
+            activity.startActivity(intent);
         } else if (Yodo1MasInterstitialAd.getInstance().isLoaded()) {
             // The intent goes to the ad listener instead of being started here.
-            Yodo1MasInterstitialAd.getInstance().setAdListener(new InterstitialRetryListener(dD_ScreenMirroringActivity, intent));
-            Yodo1MasInterstitialAd.getInstance().showAd(dD_ScreenMirroringActivity, "pip_youtube");
+            Yodo1MasInterstitialAd.getInstance().setAdListener(new InterstitialRetryListener(activity, intent));
+            Yodo1MasInterstitialAd.getInstance().showAd(activity, "pip_youtube");
         } else {
             // With no ad loaded, the screen opens at once.
-            dD_ScreenMirroringActivity.startActivity(intent);
+            activity.startActivity(intent);
         }
     }
 }

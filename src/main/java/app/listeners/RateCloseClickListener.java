@@ -15,22 +15,21 @@ import reporting.ErrorReporter;
 public final class RateCloseClickListener implements View.OnClickListener {
     public final Cast_TV_Screen_Mirroring activity;
 
-    public RateCloseClickListener(Cast_TV_Screen_Mirroring cast_tv_screen_mirroring) {
-        this.activity = cast_tv_screen_mirroring;
+    public RateCloseClickListener(Cast_TV_Screen_Mirroring activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        Cast_TV_Screen_Mirroring cast_tv_screen_mirroring = this.activity;
         try {
-            cast_tv_screen_mirroring.mFirebaseAnalytics = FirebaseAnalytics.getInstance(cast_tv_screen_mirroring.getApplicationContext());
+            activity.mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity.getApplicationContext());
             Bundle bundle = new Bundle();
             bundle.putString("close_best_offer", "");
             bundle.putString("g_num2", "first_1_days");
-            cast_tv_screen_mirroring.mFirebaseAnalytics.a(bundle, "close_rate_app_cast_tv");
+            activity.mFirebaseAnalytics.a(bundle, "close_rate_app_cast_tv");
             FlurryWrapper.logEvent("close_rate_app_cast_tv");
             // Dismiss comes last, so if either analytics call throws, the dialog stays open.
-            cast_tv_screen_mirroring.dialog.dismiss();
+            activity.dialog.dismiss();
         } catch (NullPointerException e) {
             ErrorReporter.getInstance().logException(e);
         } catch (Exception e) {

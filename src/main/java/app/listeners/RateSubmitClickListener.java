@@ -17,39 +17,38 @@ import reporting.ErrorReporter;
 public final class RateSubmitClickListener implements View.OnClickListener {
     public final Cast_TV_Screen_Mirroring activity;
 
-    public RateSubmitClickListener(Cast_TV_Screen_Mirroring cast_tv_screen_mirroring) {
-        this.activity = cast_tv_screen_mirroring;
+    public RateSubmitClickListener(Cast_TV_Screen_Mirroring activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        Cast_TV_Screen_Mirroring cast_tv_screen_mirroring = this.activity;
         try {
             // Refetched on every click, so the activity's analytics field is set even if it was
             // never set before.
-            cast_tv_screen_mirroring.mFirebaseAnalytics = FirebaseAnalytics.getInstance(cast_tv_screen_mirroring.getApplicationContext());
+            activity.mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity.getApplicationContext());
             Bundle bundle = new Bundle();
             bundle.putString("g_num_day", "ffgf");
             bundle.putString("g_num2", "first_1_days");
-            cast_tv_screen_mirroring.mFirebaseAnalytics.a(bundle, "submit_rate_app_cast_tv");
+            activity.mFirebaseAnalytics.a(bundle, "submit_rate_app_cast_tv");
             FlurryWrapper.logEvent("submit_rate_app_cast_tv");
-            String.valueOf(cast_tv_screen_mirroring.ratingBar.getRating());
+            String.valueOf(activity.ratingBar.getRating());
             // A rating of 0 does nothing and leaves the dialog open.
-            if (cast_tv_screen_mirroring.ratingBar.getRating() != 0.0f) {
+            if (activity.ratingBar.getRating() != 0.0f) {
                 // 4 stars or more goes to the store; for example 3.5 takes the in-app thank-you
                 // branch instead.
-                if (cast_tv_screen_mirroring.ratingBar.getRating() >= 4.0f) {
-                    Cast_TV_Screen_Mirroring.requestReview(cast_tv_screen_mirroring);
+                if (activity.ratingBar.getRating() >= 4.0f) {
+                    Cast_TV_Screen_Mirroring.requestReview(activity);
                     // Dismissed only after requestReview returns; if it throws, the dialog stays
                     // open.
-                    cast_tv_screen_mirroring.dialog.dismiss();
+                    activity.dialog.dismiss();
                 } else {
                     // Only the low-rating branch marks the app as rated here; the store branch
                     // leaves rated unchanged.
-                    cast_tv_screen_mirroring.updateRateNote(4, "Rate_app_isSuccessful", "true");
-                    cast_tv_screen_mirroring.Rate_app_isSuccessful = true;
-                    Toast.makeText(cast_tv_screen_mirroring.getApplicationContext(), "thank you", Toast.LENGTH_LONG).show();
-                    cast_tv_screen_mirroring.dialog.dismiss();
+                    activity.updateRateNote(4, "Rate_app_isSuccessful", "true");
+                    activity.Rate_app_isSuccessful = true;
+                    Toast.makeText(activity.getApplicationContext(), "thank you", Toast.LENGTH_LONG).show();
+                    activity.dialog.dismiss();
                 }
             }
         } catch (NullPointerException e) {

@@ -11,8 +11,8 @@ import com.valtara.miracast.castlivetv.screenmirroring.Cast_TV_Screen_Mirroring;
 public final class ReviewInfoListener implements tasks.CompleteListener<ReviewInfo> {
     public final Cast_TV_Screen_Mirroring activity;
 
-    public ReviewInfoListener(Cast_TV_Screen_Mirroring cast_tv_screen_mirroring) {
-        this.activity = cast_tv_screen_mirroring;
+    public ReviewInfoListener(Cast_TV_Screen_Mirroring activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -20,10 +20,9 @@ public final class ReviewInfoListener implements tasks.CompleteListener<ReviewIn
         // On failure nothing is launched and no completion listener is attached.
         if (task.isSuccessful()) {
             ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
-            Cast_TV_Screen_Mirroring cast_tv_screen_mirroring = this.activity;
-            cast_tv_screen_mirroring.getClass();
+            activity.getClass();
             // Launch the review flow and register a listener for its completion
-            tasks.PendingTask flowTask = cast_tv_screen_mirroring.reviewManager.a(cast_tv_screen_mirroring, reviewInfo);
+            tasks.PendingTask flowTask = activity.reviewManager.a(activity, reviewInfo);
             ReviewFlowCompleteListener completeListener = new ReviewFlowCompleteListener(this);
             tasks.TaskExecutor executor = tasks.TaskExecutors.DEFAULT;
             tasks.CompleteListenerRegistration registration = new tasks.CompleteListenerRegistration(executor, completeListener);

@@ -19,20 +19,19 @@ import reporting.ErrorReporter;
 public final class ValtaRaClickListener implements View.OnClickListener {
     public final DD_ScreenMirroringActivity activity;
 
-    public ValtaRaClickListener(DD_ScreenMirroringActivity dD_ScreenMirroringActivity) {
-        this.activity = dD_ScreenMirroringActivity;
+    public ValtaRaClickListener(DD_ScreenMirroringActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        DD_ScreenMirroringActivity dD_ScreenMirroringActivity = this.activity;
         try {
             // Both intents are built up front; only one is ever started.
-            Intent intent = new Intent(dD_ScreenMirroringActivity, Cast_TV_Screen_Mirroring.class);
-            Intent intent2 = new Intent(dD_ScreenMirroringActivity, InAppPurchaseActivity.class);
+            Intent intent = new Intent(activity, Cast_TV_Screen_Mirroring.class);
+            Intent intent2 = new Intent(activity, InAppPurchaseActivity.class);
             // Flags 1 and 2 are read separately; either being true is enough to unlock mirroring.
-            boolean loadPurchaseFlag = dD_ScreenMirroringActivity.getNotePurchase(1);
-            boolean loadPurchaseFlag2 = dD_ScreenMirroringActivity.getNotePurchase(2);
+            boolean loadPurchaseFlag = activity.getNotePurchase(1);
+            boolean loadPurchaseFlag2 = activity.getNotePurchase(2);
             Log.e("isSubactive", "=" + loadPurchaseFlag);
             Log.e("isSubactive_INAPP", "=" + loadPurchaseFlag2);
             // Logged before branching, so the click is recorded even if starting an activity
@@ -47,12 +46,12 @@ public final class ValtaRaClickListener implements View.OnClickListener {
             if (loadPurchaseFlag || loadPurchaseFlag2) {
                 Log.e("isSubactive44", "=" + loadPurchaseFlag);
                 Log.e("isSubactive_INAPP44", "=" + loadPurchaseFlag2);
-                dD_ScreenMirroringActivity.startActivity(intent);
+                activity.startActivity(intent);
             } else {
                 Log.e("isSubactive22", "=" + loadPurchaseFlag);
                 Log.e("isSubactive_INAPP22", "=" + loadPurchaseFlag2);
                 Log.e("retryAttempt", "=" + SubscriptionState.retryAttempt);
-                dD_ScreenMirroringActivity.startActivity(intent2);
+                activity.startActivity(intent2);
             }
         } catch (NullPointerException e) {
             ErrorReporter.getInstance().logException(e);

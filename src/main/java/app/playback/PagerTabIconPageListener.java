@@ -8,8 +8,8 @@ import com.valtara.miracast.castlivetv.musicplayer.PlayerActivity;
 public final class PagerTabIconPageListener implements ViewPager.OnPageChangeListener {
     public final PlayerActivity activity;
 
-    public PagerTabIconPageListener(PlayerActivity playerActivity) {
-        this.activity = playerActivity;
+    public PagerTabIconPageListener(PlayerActivity activity) {
+        this.activity = activity;
     }
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
@@ -26,34 +26,33 @@ public final class PagerTabIconPageListener implements ViewPager.OnPageChangeLis
      */
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
     public final void onPageSelected(int position) {
-        PlayerActivity playerActivity = this.activity;
         if (position == 0) {
-            playerActivity.viewPager.setCurrentItem(0);
-            playerActivity.firstTabIcon.setImageResource(R.drawable.player_tab1_on);
-            playerActivity.secondTabIcon.setImageResource(R.drawable.player_tab2_off);
-            playerActivity.thirdTabIcon.setImageResource(R.drawable.player_tab3_off);
-            playerActivity.fourthTabIcon.setImageResource(R.drawable.player_tab4_off);
+            activity.viewPager.setCurrentItem(0);
+            activity.firstTabIcon.setImageResource(R.drawable.player_tab1_on);
+            activity.secondTabIcon.setImageResource(R.drawable.player_tab2_off);
+            activity.thirdTabIcon.setImageResource(R.drawable.player_tab3_off);
+            activity.fourthTabIcon.setImageResource(R.drawable.player_tab4_off);
         } else if (position == 1) {
-            playerActivity.viewPager.setCurrentItem(1);
-            playerActivity.firstTabIcon.setImageResource(R.drawable.player_tab1_off);
-            playerActivity.secondTabIcon.setImageResource(R.drawable.player_tab2_on);
-            playerActivity.thirdTabIcon.setImageResource(R.drawable.player_tab3_off);
-            playerActivity.fourthTabIcon.setImageResource(R.drawable.player_tab4_off);
+            activity.viewPager.setCurrentItem(1);
+            activity.firstTabIcon.setImageResource(R.drawable.player_tab1_off);
+            activity.secondTabIcon.setImageResource(R.drawable.player_tab2_on);
+            activity.thirdTabIcon.setImageResource(R.drawable.player_tab3_off);
+            activity.fourthTabIcon.setImageResource(R.drawable.player_tab4_off);
         } else if (position == 2) {
             // Example: selecting position 2 swaps only the third icon, from player_tab3_off to
             // player_tab3_on. The first, second and fourth icons keep player_tab1_off,
             // player_tab2_off and player_tab4_off, their icons whenever they are not selected.
-            playerActivity.viewPager.setCurrentItem(2);
-            playerActivity.firstTabIcon.setImageResource(R.drawable.player_tab1_off);
-            playerActivity.secondTabIcon.setImageResource(R.drawable.player_tab2_off);
-            playerActivity.thirdTabIcon.setImageResource(R.drawable.player_tab3_on);
-            playerActivity.fourthTabIcon.setImageResource(R.drawable.player_tab4_off);
+            activity.viewPager.setCurrentItem(2);
+            activity.firstTabIcon.setImageResource(R.drawable.player_tab1_off);
+            activity.secondTabIcon.setImageResource(R.drawable.player_tab2_off);
+            activity.thirdTabIcon.setImageResource(R.drawable.player_tab3_on);
+            activity.fourthTabIcon.setImageResource(R.drawable.player_tab4_off);
         } else if (position == 3) {
-            playerActivity.viewPager.setCurrentItem(3);
-            playerActivity.firstTabIcon.setImageResource(R.drawable.player_tab1_off);
-            playerActivity.secondTabIcon.setImageResource(R.drawable.player_tab2_off);
-            playerActivity.thirdTabIcon.setImageResource(R.drawable.player_tab3_off);
-            playerActivity.fourthTabIcon.setImageResource(R.drawable.player_tab4_on);
+            activity.viewPager.setCurrentItem(3);
+            activity.firstTabIcon.setImageResource(R.drawable.player_tab1_off);
+            activity.secondTabIcon.setImageResource(R.drawable.player_tab2_off);
+            activity.thirdTabIcon.setImageResource(R.drawable.player_tab3_off);
+            activity.fourthTabIcon.setImageResource(R.drawable.player_tab4_on);
         }
     }
 }

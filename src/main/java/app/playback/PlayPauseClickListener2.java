@@ -13,24 +13,23 @@ import com.valtara.miracast.castlivetv.screenmirroring.DD_ScreenMirroringActivit
 public final class PlayPauseClickListener2 implements View.OnClickListener {
     public final PlayerActivity activity;
 
-    public PlayPauseClickListener2(PlayerActivity playerActivity) {
-        this.activity = playerActivity;
+    public PlayPauseClickListener2(PlayerActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PlayerActivity playerActivity = this.activity;
         try {
             // The icon and flag flip before pauseMusic or playMusic runs. If either call throws,
             // the exception is only logged and the UI already shows the new state.
-            if (playerActivity.isFavourite) {
-                playerActivity.favouriteIcon.setImageResource(R.drawable.playfavblack);
-                playerActivity.isFavourite = false;
-                playerActivity.pauseMusic();
+            if (activity.isFavourite) {
+                activity.favouriteIcon.setImageResource(R.drawable.playfavblack);
+                activity.isFavourite = false;
+                activity.pauseMusic();
             } else {
-                playerActivity.favouriteIcon.setImageResource(R.drawable.playfav);
-                playerActivity.isFavourite = true;
-                playerActivity.playMusic();
+                activity.favouriteIcon.setImageResource(R.drawable.playfav);
+                activity.isFavourite = true;
+                activity.playMusic();
             }
             // Runs on the shared thread pool after every toggle that completes, so the click does
             // not wait for it.

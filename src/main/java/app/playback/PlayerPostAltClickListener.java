@@ -14,19 +14,18 @@ import com.valtara.miracast.castlivetv.musicplayer.PlayerActivity;
 public final class PlayerPostAltClickListener implements View.OnClickListener {
     public final PlayerActivity activity;
 
-    public PlayerPostAltClickListener(PlayerActivity playerActivity) {
-        this.activity = playerActivity;
+    public PlayerPostAltClickListener(PlayerActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         try {
-            PlayerActivity playerActivity = this.activity;
             // Throws NullPointerException when activity is null, and the first catch logs it.
-            playerActivity.getClass();
+            activity.getClass();
             // The Handler uses this thread's looper, so PreviousTrackTask runs after this click
             // has returned.
-            new Handler().post(new PreviousTrackTask(playerActivity));
+            new Handler().post(new PreviousTrackTask(activity));
         } catch (NullPointerException e) {
             d_2.s("activity CASY", e);
         } catch (Exception e2) {

@@ -14,19 +14,18 @@ import com.valtara.miracast.castlivetv.musicplayer.PlayerActivity;
 public final class PlayerPostClickListener implements View.OnClickListener {
     public final PlayerActivity activity;
 
-    public PlayerPostClickListener(PlayerActivity playerActivity) {
-        this.activity = playerActivity;
+    public PlayerPostClickListener(PlayerActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         try {
-            PlayerActivity playerActivity = this.activity;
             // Throws NullPointerException when activity is null, which the first catch logs.
-            playerActivity.getClass();
+            activity.getClass();
             // The Handler uses this thread's looper, so the track change runs after this click
             // returns.
-            new Handler().post(new NextTrackRunnable(playerActivity));
+            new Handler().post(new NextTrackRunnable(activity));
         } catch (NullPointerException e) {
             d_2.s("activity CASY", e);
         } catch (Exception e2) {

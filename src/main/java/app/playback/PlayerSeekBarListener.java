@@ -10,19 +10,18 @@ import com.valtara.miracast.castlivetv.musicplayer.PlayerActivity;
 public final class PlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final PlayerActivity activity;
 
-    public PlayerSeekBarListener(PlayerActivity playerActivity) {
-        this.activity = playerActivity;
+    public PlayerSeekBarListener(PlayerActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        PlayerActivity playerActivity = this.activity;
         try {
-            playerActivity.getClass();
-            playerActivity.elapsedTime = PlayerActivity.formatProgress(progress);
+            activity.getClass();
+            activity.elapsedTime = PlayerActivity.formatProgress(progress);
             // The runnable reads elapsedTime when it runs, not when posted, so it always shows the
             // latest value. runOnUiThread runs it at once if already on the UI thread.
-            playerActivity.runOnUiThread(new Runnable() {
+            activity.runOnUiThread(new Runnable() {
                 @Override // java.lang.Runnable
                 public final void run() {
                     PlayerSeekBarListener playerSeekBarListener = PlayerSeekBarListener.this;

@@ -26,7 +26,6 @@ public final class MusicItemClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		MusicAdapter adapter = this.adapter;
 		// Throws IndexOutOfBoundsException if tracks has shrunk since binding. Nothing here
 		// catches it.
 		Track track = adapter.tracks.get(position);

@@ -25,7 +25,6 @@ public final class TrackItemClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		TrackAdapter adapter = this.adapter;
 		// Throws if the list has shrunk since the row was bound.
 		Track track = adapter.tracks.get(position);
 		PlayerActivity.currentPosition = position;
