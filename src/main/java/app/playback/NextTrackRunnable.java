@@ -53,6 +53,9 @@ public final class NextTrackRunnable implements Runnable {
                         PlayerActivity.mediaPlayer.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.isPlaying = false;
+                        PlayerActivity.playPauseButton.setImageResource(R.drawable.ic_play_btn);
+                        return;
                     }
 
                     PlayerActivity.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -127,6 +130,9 @@ public final class NextTrackRunnable implements Runnable {
                         PlayerActivity.mediaPlayer.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.isPlaying = false;
+                        PlayerActivity.playPauseButton.setImageResource(R.drawable.ic_play_btn);
+                        return;
                     }
                     PlayerActivity.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                         @Override

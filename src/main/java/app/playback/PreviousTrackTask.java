@@ -52,11 +52,14 @@ public final class PreviousTrackTask implements Runnable {
                 try {
                     PlayerActivity.mediaPlayer.setDataSource(playerActivity.currentTrack.album);
                     // prepareAsync returns before preparation finishes, so playback starts only in
-                    // the prepared listener below. If setDataSource throws, the steps below still
-                    // run.
+                    // the prepared listener below. If setDataSource throws, the track shows as
+                    // stopped.
                     PlayerActivity.mediaPlayer.prepareAsync();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    playerActivity.isPlaying = false;
+                    PlayerActivity.playPauseButton.setImageResource(R.drawable.ic_play_btn);
+                    return;
                 }
                 PlayerActivity.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                     @Override

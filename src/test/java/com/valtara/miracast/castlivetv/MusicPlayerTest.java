@@ -343,7 +343,7 @@ public class MusicPlayerTest {
     }
 
     @Test
-    public void nextLeavesASongWhoseFileIsGone() throws Exception {
+    public void aSongWhoseFileIsGoneShowsStoppedAndNextLeavesIt() throws Exception {
         // The file went away after the scan listed it.
         ShadowMediaPlayer.addException(DataSource.toDataSource(BRAVO), new IOException("no such file"));
         PlayerActivity player = openPlayer(1);
@@ -355,6 +355,23 @@ public class MusicPlayerTest {
         assertEquals("Charlie", text(PlayerActivity.titleView));
         assertEquals(DataSource.toDataSource(CHARLIE), playing());
         assertTrue(PlayerActivity.mediaPlayer.isPlaying());
+
+        // Previous, Next and repeat-one onto that song show it stopped, with the play icon.
+        AppStart.click(player, R.id.previous);
+        runService();
+        assertEquals("Bravo", text(PlayerActivity.titleView));
+        assertFalse(PlayerActivity.mediaPlayer.isPlaying());
+        assertEquals(R.drawable.ic_play_btn, icon(PlayerActivity.playPauseButton));
+        AppStart.click(player, R.id.previous);
+        runService();
+        AppStart.click(player, R.id.next);
+        runService();
+        assertEquals("Bravo", text(PlayerActivity.titleView));
+        assertEquals(R.drawable.ic_play_btn, icon(PlayerActivity.playPauseButton));
+        AppStart.click(player, R.id.repeat_controller);
+        AppStart.click(player, R.id.next);
+        runService();
+        assertEquals(R.drawable.ic_play_btn, icon(PlayerActivity.playPauseButton));
     }
 
     @Test
