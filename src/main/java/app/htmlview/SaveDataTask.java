@@ -33,14 +33,12 @@ public final class SaveDataTask implements Runnable {
         String widgetType = wrapper.e;
         String htmlViewId = wrapper.h;
 
-        // valueOf runs before the try, so a null or unknown storageType name throws out of run and
-        // nothing is saved.
-        StorageType st = StorageType.valueOf(storageType);
-
         // Locks on CookieUtils.class, so this write is serialized with any other code that locks
         // the same class.
         synchronized (CookieUtils.class) {
             try {
+                // A null or unknown storageType name is logged below, and nothing is saved.
+                StorageType st = StorageType.valueOf(storageType);
                 // Hashes htmlViewId and key together, so entries are scoped per html view id.
                 String cookie = Sha1Util.sha1(htmlViewId + key);
                 String name = CookieUtils.getPrefsName(widgetType, st);
