@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
  * threads fall back to the base executor.
  */
 public class ThreadAffineHandler extends AsyncExecutor {
-    public Thread ownerThread;
+    public final ThreadLocal<Thread> ownerThread = new ThreadLocal<>();
     public static final ThreadLocal<ThreadAffineHandler> currentHandler = new ThreadLocal<>();
 
     public ThreadAffineHandler(HandlerConfig handlerConfig, boolean z) {
@@ -17,7 +17,7 @@ public class ThreadAffineHandler extends AsyncExecutor {
     @Override
     public final void runImmediately(ChainedHandler.SyncTask syncTask) {
         // This does nothing when called from a thread that does not own the handler.
-        if (Thread.currentThread() == this.ownerThread) {
+        if (Thread.currentThread() == this.ownerThread.get()) {
             syncTask.run();
         }
     }
@@ -32,7 +32,7 @@ public class ThreadAffineHandler extends AsyncExecutor {
         synchronized (this) {
             // On the owner thread, sync tasks go to the next handler and are dropped if there is
             // none. Other commands run inline.
-            if (this.ownerThread == Thread.currentThread()) {
+            if (this.ownerThread.get() == Thread.currentThread()) {
                 if (command instanceof ChainedHandler.SyncTask) {
                     if (this.next != null) {
                         this.next.enqueue(command);
@@ -46,7 +46,8 @@ public class ThreadAffineHandler extends AsyncExecutor {
         super.enqueue(command);
     }
 
-    // Runs the task on the calling thread, which owns this handler until it finishes.
+    // Runs the task on the calling thread, which owns this handler until it finishes. Ownership is
+    // kept per thread, so calls from several threads at once each own it for their own task.
     @Override
     public final boolean execute(Runnable runnable) {
         Thread thread;
@@ -56,14 +57,14 @@ public class ThreadAffineHandler extends AsyncExecutor {
         synchronized (this) {
             threadAffineHandler = currentHandler.get();
             currentHandler.set(this);
-            thread = this.ownerThread;
-            this.ownerThread = Thread.currentThread();
+            thread = this.ownerThread.get();
+            this.ownerThread.set(Thread.currentThread());
         }
         try {
             runDirectly(runnable);
         } finally {
             synchronized (this) {
-                this.ownerThread = thread;
+                this.ownerThread.set(thread);
                 currentHandler.set(threadAffineHandler);
             }
         }
