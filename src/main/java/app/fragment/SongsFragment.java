@@ -31,8 +31,7 @@ public class SongsFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        // The layout is given as a raw resource id, and the inflated view must contain
-        // fragment_list_rv.
+        // The inflated view must contain fragment_list_rv.
         View rootView = inflater.inflate(R.layout.fragment_tracks, container, false);
         try {
             songsList = (RecyclerView) rootView.findViewById(R.id.fragment_list_rv);
